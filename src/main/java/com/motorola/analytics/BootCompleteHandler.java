@@ -1,0 +1,37 @@
+package com.motorola.analytics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import core.common.lib.log.DebugLog;
+
+import com.motorola.common.bootcomplete.BootListener;
+
+import e.a0.c.f_2;
+
+public final class BootCompleteHandler implements BootListener {
+
+    private final Context context;
+
+    public BootCompleteHandler(Context context) {
+        f_2.e(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public void onBoot(Intent intent) {
+        f_2.e(intent, "intent");
+        DebugLog debugLog = DebugLog.INSTANCE;
+        String debugTag = debugLog.getTag();
+        if (debugLog.isEnabled()) {
+            Log.d(debugTag, f_2.k("onBootCompleted - ", intent));
+        }
+        String action = intent.getAction();
+        // The action is forwarded unchanged. AnalyticsIntentService handles only
+        // android.intent.action.BOOT_COMPLETED; any other action just logs a warning there.
+        if (action != null) {
+            new AnalyticsIntentService().checkInWithAction(context, action);
+        }
+    }
+}

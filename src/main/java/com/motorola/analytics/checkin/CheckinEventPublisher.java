@@ -1,0 +1,115 @@
+package com.motorola.analytics.checkin;
+
+import android.content.ContentResolver;
+import android.util.Log;
+
+import com.motorola.android.checkin.provider.CheckinEventWrapper;
+
+import common.lib.core.log.DebugLog;
+
+import e.a0.c.g_2;
+import e.f_2;
+import e.h;
+
+/**
+ * Collects values for one checkin event and publishes them. The wrapper is built from this
+ * instance's tag, event name and version.
+ */
+public final class CheckinEventPublisher {
+    private final String eventName;
+    private final f_2 wrapper;
+    private final String tag;
+    private final String version;
+
+    public CheckinEventPublisher(String tag, String eventName, String version) {
+        e.a0.c.f_2.e(tag, "tag");
+        e.a0.c.f_2.e(eventName, "eventName");
+        e.a0.c.f_2.e(version, "version");
+        // All three fields are set before the initializer below is created, because its c() reads
+        // them from this instance.
+        this.tag = tag;
+        this.eventName = eventName;
+        this.version = version;
+        // Creates the checkin wrapper on first access.
+        final class WrapperInitializer extends g_2<CheckinEventWrapper> implements e.a0.b.a<CheckinEventWrapper> {
+            WrapperInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final CheckinEventWrapper c() {
+                return new CheckinEventWrapper(access$getTag(CheckinEventPublisher.this),
+                        access$getEventName(CheckinEventPublisher.this), CheckinEventPublisher.this.getVersion());
+            }
+        }
+        this.wrapper = h.b(new WrapperInitializer());
+    }
+
+    /**
+     * These static accessors let the local initializer class read the private tag and eventName
+     * fields.
+     */
+    public static final String access$getEventName(CheckinEventPublisher publisher) {
+        return publisher.eventName;
+    }
+
+    public static final String access$getTag(CheckinEventPublisher publisher) {
+        return publisher.tag;
+    }
+
+    private final CheckinEventWrapper getWrapper() {
+        return (CheckinEventWrapper) this.wrapper.getValue();
+    }
+
+    public final String getVersion() {
+        return this.version;
+    }
+
+    /**
+     * A SecurityException from publishing is caught and logged only when debug logging is on, so a
+     * missing checkin permission never reaches the caller.
+     */
+    public void publish(ContentResolver contentResolver) {
+        e.a0.c.f_2.e(contentResolver, "contentResolver");
+        try {
+            DebugLog debugLog = DebugLog.INSTANCE;
+            String logTag = debugLog.getTag();
+            if (debugLog.isEnabled()) {
+                Log.d(logTag, "publish");
+            }
+            getWrapper().publish(contentResolver);
+        } catch (SecurityException exception) {
+            DebugLog debugLog2 = DebugLog.INSTANCE;
+            String logTag2 = debugLog2.getTag();
+            if (debugLog2.isEnabled()) {
+                Log.d(logTag2, e.a0.c.f_2.k("Missing checkin permission: ", exception.getMessage()));
+            }
+        }
+    }
+
+    public void sendValue(String name, Object value) {
+        e.a0.c.f_2.e(name, "name");
+        e.a0.c.f_2.e(value, "value");
+        DebugLog debugLog = DebugLog.INSTANCE;
+        String logTag = debugLog.getTag();
+        if (debugLog.isEnabled()) {
+            Log.d(logTag, "sendValue - name = " + name + ", value = " + value);
+        }
+        // Only Integer, Long, Double, Boolean and String values are forwarded. Any other type,
+        // such as Float or Short, is dropped, and the warning is logged even when debug logging is
+        // off.
+        if (value instanceof Integer) {
+            getWrapper().setValue(name, ((Number) value).intValue());
+        } else if (value instanceof Long) {
+            getWrapper().setValue(name, ((Number) value).longValue());
+        } else if (value instanceof Double) {
+            getWrapper().setValue(name, ((Number) value).doubleValue());
+        } else if (value instanceof Boolean) {
+            getWrapper().setValue(name, ((Boolean) value).booleanValue());
+        } else if (value instanceof String) {
+            getWrapper().setValue(name, (String) value);
+        } else {
+            Log.w(debugLog.getTag(), "Unexpected value type");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.motorola.analytics.keys;
+
+import e.v.g_2;
+
+import java.util.List;
+
+/**
+ * Fixed list of keys.
+ */
+public final class CctCidKeys {
+    public static final CctCidKeys INSTANCE = new CctCidKeys();
+    /**
+     * Two keys, in this order; getKeys hands out this same list each time.
+     */
+    private static final List<String> KEYS = g_2.d(new String[]{"cct", "cid"});
+
+    private CctCidKeys() {}
+
+    public final List<String> getKeys() {
+        return KEYS;
+    }
+}

@@ -1,0 +1,34 @@
+package com.motorola.analytics.stats;
+
+import android.content.Context;
+import android.util.Log;
+
+import core.common.lib.log.DebugLog;
+
+public abstract class CounterStats extends BaseStats {
+    public CounterStats(Context context) {
+        super(context);
+        e.a0.c.f_2.e(context, "context");
+    }
+
+    public final synchronized void incrementKey(String key) {
+        e.a0.c.f_2.e(key, "key");
+        incrementKeyBy(key, 1);
+    }
+
+    /**
+     * Zero and negative increments are ignored. The count is read with getLong and default 0, so
+     * the key must hold a Long or be absent. For example, stored 4 plus 3 writes 7.
+     */
+    public final synchronized void incrementKeyBy(String key, long incrementValue) {
+        e.a0.c.f_2.e(key, "key");
+        DebugLog debugLog = DebugLog.INSTANCE;
+        String debugTag = debugLog.getTag();
+        if (debugLog.isEnabled()) {
+            Log.d(debugTag, "incrementKeyCounter - key=" + key + " incrementValue=" + incrementValue);
+        }
+        if (incrementValue > 0) {
+            setValue(key, getPrefs().getLong(key, 0) + incrementValue);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.motorola.common.bootcomplete;
+
+import android.content.Intent;
+import android.util.Log;
+
+import common.lib.core.log.DebugLog;
+
+import e.a0.c.f_2;
+
+import java.util.List;
+
+public final class BootReceiverDispatcher {
+    private final List<BootListener> receivers;
+
+    public BootReceiverDispatcher(List<? extends BootListener> broadcastList) {
+        f_2.e(broadcastList, "broadcastList");
+        // The given list is kept by reference, not copied.
+        this.receivers = (List<BootListener>) broadcastList;
+    }
+
+    public final void dispatch(Intent intent) {
+        f_2.e(intent, "intent");
+        DebugLog debugLog = DebugLog.INSTANCE;
+        String tag = debugLog.getTag();
+        if (debugLog.isEnabled()) {
+            Log.d(tag, "broadcast to " + this.receivers.size() + " registered receivers");
+        }
+        // Listeners run in list order on the caller's thread, and an exception from one stops the
+        // rest. An empty list only logs a count of 0.
+        for (BootListener listener : this.receivers) {
+            listener.onBoot(intent);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.motorola.mototour.bubble.tour;
+
+import e.a0.c.f_2;
+
+import java.util.List;
+
+/**
+ * Immutable top-level tour made of its categories, a target osVersion and a product string.
+ */
+public final class InternalTour {
+    private final List<InternalCategory> categories;
+    private final int osVersion;
+    private final String product;
+
+    public InternalTour(List<InternalCategory> categories, int osVersion, String product) {
+        f_2.e(categories, "categories");
+        f_2.e(product, "product");
+        this.categories = categories;
+        this.osVersion = osVersion;
+        this.product = product;
+    }
+
+    public final List<InternalCategory> getCategories() {
+        return this.categories;
+    }
+
+    public final int getOsVersion() {
+        return this.osVersion;
+    }
+
+    public final String getProduct() {
+        return this.product;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InternalTour)) {
+            return false;
+        }
+        InternalTour internalTour = (InternalTour) obj;
+        if (!f_2.a(this.categories, internalTour.categories)) {
+            return false;
+        }
+        return this.osVersion == internalTour.osVersion && f_2.a(this.product, internalTour.product);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Example: categories hash h, osVersion 33 and product hash p give (h*31 + 33)*31 + p,
+        // wrapping on int overflow. The categories list is stored uncopied, so mutating it alters
+        // this value.
+        return (((this.categories.hashCode() * 31) + Integer.hashCode(this.osVersion)) * 31) + this.product.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "InternalTour(categories=" + this.categories + ", osVersion=" + this.osVersion + ", product=" + this.product + ')';
+    }
+}

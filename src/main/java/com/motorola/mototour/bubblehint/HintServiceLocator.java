@@ -1,0 +1,28 @@
+package com.motorola.mototour.bubblehint;
+
+import androidx.activity.ComponentActivity;
+
+import g.a.b.a.a;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same supplier as HintServiceProvider, but used for storyViewModel. The activity is passed as
+ * both arguments to a.a.
+ */
+public final class HintServiceLocator extends Lambda<a> implements Function0<a> {
+    final ComponentActivity $this_injectActivity$inlined;
+
+    public HintServiceLocator(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_injectActivity$inlined = componentActivity;
+    }
+
+    @Override
+    public final a invoke() {
+        a.a_2 companion = a.a;
+        ComponentActivity componentActivity = this.$this_injectActivity$inlined;
+        return companion.a(componentActivity, componentActivity);
+    }
+}

@@ -1,0 +1,78 @@
+package com.motorola.mototour.bubblehint.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.motorola.mototour.bubblehint.BubbleHintIds;
+import com.motorola.mototour.bubblehint.BubbleHintIds2;
+
+/**
+ * Uses the same two button ids as ActionsBinding but inflates BubbleHintIds2.secondViewId, so both
+ * layouts must contain primaryButton and secondaryButton.
+ */
+public final class AltActionsBinding implements b.q.a {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button primaryButton;
+
+  @NonNull
+  public final Button secondaryButton;
+
+  private AltActionsBinding(@NonNull ConstraintLayout rootView, @NonNull Button primaryButton,
+      @NonNull Button secondaryButton) {
+    this.rootView = rootView;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout a() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AltActionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching. When attachToParent is true, parent must be non-null or addView
+    // throws.
+    View root = inflater.inflate(BubbleHintIds2.secondViewId, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AltActionsBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view so its id can be reported.
+    int id;
+    missingId: {
+      id = BubbleHintIds.primaryButton;
+      Button primaryButton = rootView.findViewById(id);
+      if (primaryButton == null) {
+        break missingId;
+      }
+
+      id = BubbleHintIds.secondaryButton;
+      Button secondaryButton = rootView.findViewById(id);
+      if (secondaryButton == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a ConstraintLayout.
+      return new AltActionsBinding((ConstraintLayout) rootView, primaryButton, secondaryButton);
+    }
+    // id is the id of the first button that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,16 @@
+package com.motorola.mototour.bubblehint.module;
+
+import common.core.base.module.ModuleLoader;
+
+public final class BubbleHintModuleLoader implements ModuleLoader {
+    public static final BubbleHintModuleLoader INSTANCE = new BubbleHintModuleLoader();
+
+    private BubbleHintModuleLoader() {
+    }
+
+    @Override
+    public void load() {
+        // Passes the shared module instance, so repeated load calls pass the same object.
+        g.a.c.d.b_2.b(BubbleHintModule.getModule());
+    }
+}

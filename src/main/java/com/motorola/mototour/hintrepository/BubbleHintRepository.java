@@ -1,0 +1,16 @@
+package com.motorola.mototour.hintrepository;
+
+import com.motorola.mototour.model.BubbleHintData;
+
+/**
+ * Repository that provides bubble hint data
+ */
+public interface BubbleHintRepository {
+
+    /**
+     * Get bubble hint data.
+     *
+     * @return BubbleHintData a {@link BubbleHintData}
+     */
+    BubbleHintData getBubbleHintData();
+}

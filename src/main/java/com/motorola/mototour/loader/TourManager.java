@@ -1,0 +1,120 @@
+package com.motorola.mototour.loader;
+
+import android.util.Log;
+
+import com.motorola.mototour.tour.TourMemory;
+import com.motorola.mototour.bubble.tour.TourType;
+import com.motorola.mototour.tours.TourRepository;
+import com.motorola.mototour.domain.device.Device;
+import com.motorola.mototour.model.Tour;
+
+import shared.base.logging.debug.DebugLog;
+import e.a0.c.f_2;
+import e.v.g_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds two tour slots. setCurrentTour writes pendingTour, which getLastTour returns, while
+ * getCurrentTour returns only what saveTour stored.
+ */
+public final class TourManager implements TourMemory {
+    private Tour currentTour;
+    private Tour pendingTour;
+    private final TourRepository tourLoader;
+
+    public TourManager(TourRepository tourRepository) {
+        f_2.e(tourRepository, "tourLoader");
+        this.tourLoader = tourRepository;
+    }
+
+    @Override // com.motorola.mototour.tour.TourMemory
+    public Tour getTourForDevice(Device device) {
+        f_2.e(device, "device");
+        return this.tourLoader.findTourForDevice(device);
+    }
+
+    @Override // com.motorola.mototour.tour.TourMemory
+    public Tour getDefaultTourForDevice(Device device) {
+        Object obj;
+        f_2.e(device, "device");
+        // Stays -1 when no tour matches the device OS version, which selects the fallback below.
+        int i = -1;
+        // PRC devices choose only from PRC tours, and other devices only from OS tours. Matching
+        // is exact, with no step down to the nearest lower version.
+        if (device.isPrc()) {
+            List<TourType> prcTours = TourType.Companion.getPrcTours();
+            Iterator<TourType> it = TourType.Companion.getPrcTours().iterator();
+            int position = 0;
+            while (true) {
+                if (it.hasNext()) {
+                    if (it.next().getOsVersion() == device.getOsVersion()) {
+                        i = position;
+                        break;
+                    }
+                    position++;
+                } else {
+                    break;
+                }
+            }
+            // Example: a non-PRC device on OS 32 matches nothing and gets DefaultTour (30). A PRC
+            // device on OS 31 gets PrcTour.
+            if (i < 0 || i > g_2.c(prcTours)) {
+                obj = TourType.PrcTour.instance;
+            } else {
+                obj = prcTours.get(i);
+            }
+        } else {
+            List<TourType> osTours = TourType.Companion.getOsTours();
+            Iterator<TourType> it = TourType.Companion.getOsTours().iterator();
+            int position = 0;
+            while (true) {
+                if (it.hasNext()) {
+                    if (it.next().getOsVersion() == device.getOsVersion()) {
+                        i = position;
+                        break;
+                    }
+                    position++;
+                } else {
+                    break;
+                }
+            }
+            if (i < 0 || i > g_2.c(osTours)) {
+                obj = TourType.DefaultTour.instance;
+            } else {
+                obj = osTours.get(i);
+            }
+        }
+        TourType tourType = (TourType) obj;
+        DebugLog debugLog = DebugLog.INSTANCE;
+        String tag = debugLog.getTag();
+        String message = f_2.k("using tour ", tourType.getName());
+        // Logs only when debug logging is on, although the message is built either way.
+        if (debugLog.isEnabled()) {
+            Log.d(tag, message);
+        }
+        return this.tourLoader.mapTourSpec(tourType);
+    }
+
+    @Override // com.motorola.mototour.tour.TourMemory
+    public Tour getCurrentTour() {
+        return this.currentTour;
+    }
+
+    @Override // com.motorola.mototour.tour.TourMemory
+    public Tour getLastTour() {
+        return this.pendingTour;
+    }
+
+    @Override // com.motorola.mototour.tour.TourMemory
+    public void setCurrentTour(Tour tour) {
+        this.pendingTour = tour;
+    }
+
+    @Override // com.motorola.mototour.tour.TourMemory
+    public void saveTour(Tour tour) {
+        f_2.e(tour, "tour");
+        this.currentTour = tour;
+    }
+}

@@ -1,0 +1,16 @@
+package com.motorola.mototour.mapper;
+
+import com.motorola.mototour.domain.model.BubbleHintData;
+
+import e.a0.c.f_2;
+
+public final class BubbleHintDataMapper {
+   /**
+    * Copies all seven fields one to one, in constructor order, from the data model into the domain
+    * model.
+    */
+   public final BubbleHintData map(com.motorola.mototour.data.model.BubbleHintData bubbleHintData) {
+      f_2.e(bubbleHintData, "bubbleHintData");
+      return new BubbleHintData(bubbleHintData.getTitle(), bubbleHintData.getDescription(), bubbleHintData.getLabel(), bubbleHintData.getImage(), bubbleHintData.getCloseButtonText(), bubbleHintData.getOpenButtonText(), bubbleHintData.getOpenButtonIntent());
+   }
+}

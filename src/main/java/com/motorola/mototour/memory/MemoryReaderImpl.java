@@ -1,0 +1,23 @@
+package com.motorola.mototour.memory;
+
+import com.motorola.mototour.intent.IntentProvider;
+import com.motorola.mototour.model.IntentValues;
+
+import e.a0.c.f_2;
+
+/**
+ * Reads straight from the MemorySource on every call; nothing is cached here.
+ */
+public final class MemoryReaderImpl implements IntentProvider {
+   private final MemorySource memory;
+
+   @Override
+   public IntentValues getIntentValues() {
+      return this.memory.getState();
+   }
+
+   public MemoryReaderImpl(MemorySource memory) {
+      f_2.e(memory, "memory");
+      this.memory = memory;
+   }
+}

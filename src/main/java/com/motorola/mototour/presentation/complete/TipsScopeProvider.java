@@ -1,0 +1,25 @@
+package com.motorola.mototour.presentation.complete;
+
+import androidx.activity.ComponentActivity;
+
+import g.a.b.a.a;
+
+/**
+ * Builds the owner value for MotoTipsViewModel from the activity, which is passed as both
+ * arguments.
+ */
+public final class TipsScopeProvider extends e.a0.c.g_2<a> implements e.a0.b.a<a> {
+    final ComponentActivity $this_viewModel;
+
+    public TipsScopeProvider(final ComponentActivity $receiver) {
+        super(0);
+        this.$this_viewModel = $receiver;
+    }
+
+    @Override
+    public final a c() {
+        a.a_2 companion = a.a;
+        final ComponentActivity componentActivity = $this_viewModel;
+        return companion.a(componentActivity, componentActivity);
+    }
+}

@@ -1,0 +1,47 @@
+package com.motorola.mototour.presentation.license;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Produces the LicenseListViewModel the first time the lazy in LicensesListActivity is read.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+
+    final ComponentActivity activity;
+    final g.a.c.k.a qualifier;
+    final Function0 parametersProvider;
+    final Function0 factoryProvider;
+    final Function0 extrasProvider;
+
+    /**
+     * LicensesListActivity passes null for qualifier, parametersProvider and extrasProvider, and
+     * supplies only factoryProvider.
+     */
+    public ViewModelStoreProvider(ComponentActivity componentActivity, g.a.c.k.a qualifier,
+            Function0 parametersProvider, Function0 factoryProvider, Function0 extrasProvider) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.parametersProvider = parametersProvider;
+        this.factoryProvider = factoryProvider;
+        this.extrasProvider = extrasProvider;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity componentActivity = this.activity;
+        g.a.c.k.a qualifier = this.qualifier;
+        Function0 parametersProvider = this.parametersProvider;
+        Function0 factoryProvider = this.factoryProvider;
+        Function0 extrasProvider = this.extrasProvider;
+        // The class token sets which view model is returned. getViewModel casts the result to
+        // LicenseListViewModel.
+        return g.a.b.a.e.a.a.a(componentActivity, qualifier, parametersProvider, factoryProvider,
+                Reflection.getOrCreateKotlinClass(LicenseListViewModel.class), extrasProvider);
+    }
+}

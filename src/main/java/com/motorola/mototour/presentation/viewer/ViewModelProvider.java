@@ -1,0 +1,38 @@
+package com.motorola.mototour.presentation.viewer;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import g.a.b.a.e.a.b_2;
+import g.a.c.k.a;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Deferred lookup of TourViewerViewModel for a fragment. StoryViewerFragment passes null for the
+ * qualifier and both parameter functions, and only a scope provider.
+ */
+public final class ViewModelProvider extends Lambda implements Function0 {
+   final Fragment fragment;
+   final Function0 scopeProvider;
+   final a qualifier;
+   final Function0 parameters;
+   final Function0 parametersProvider;
+
+   @Override
+   public final ViewModel invoke() {
+      // The class token picks which view model type is resolved.
+      return b_2.a(this.fragment, this.qualifier, this.parameters, this.scopeProvider, Reflection.a(TourViewerViewModel.class), this.parametersProvider);
+   }
+
+   public ViewModelProvider(Fragment fragment, a qualifier, Function0 parameters, Function0 scopeProvider, Function0 parametersProvider) {
+      super(0);
+      this.fragment = fragment;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+      this.scopeProvider = scopeProvider;
+      this.parametersProvider = parametersProvider;
+   }
+}

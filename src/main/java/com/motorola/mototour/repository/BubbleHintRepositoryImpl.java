@@ -1,0 +1,25 @@
+package com.motorola.mototour.repository;
+
+import com.motorola.mototour.loader2.BubbleHintDataLoader;
+import com.motorola.mototour.mapper.BubbleHintDataMapper;
+import com.motorola.mototour.hintrepository.BubbleHintRepository;
+import com.motorola.mototour.domain.model.BubbleHintData;
+
+import e.a0.c.f_2;
+
+public final class BubbleHintRepositoryImpl implements BubbleHintRepository {
+   private final BubbleHintDataLoader loader;
+   private final BubbleHintDataMapper mapper;
+
+   @Override
+   public BubbleHintData getBubbleHintData() {
+      return this.mapper.map(this.loader.loadData());
+   }
+
+   public BubbleHintRepositoryImpl(BubbleHintDataLoader bubbleHintDataLoader, BubbleHintDataMapper bubbleHintDataMapper) {
+      f_2.e(bubbleHintDataLoader, "bubbleHintDataLoader");
+      f_2.e(bubbleHintDataMapper, "bubbleHintDataMapper");
+      this.loader = bubbleHintDataLoader;
+      this.mapper = bubbleHintDataMapper;
+   }
+}

@@ -1,0 +1,30 @@
+package com.motorola.mototour.tips;
+
+import com.motorola.mototour.memory.MemorySource;
+import com.motorola.mototour.model.IntentValues;
+
+import e.a0.c.d_2;
+import e.r;
+import e.v.x;
+
+/**
+ * Fixed state: every getState call returns the same action string and the single feature_family
+ * entry.
+ */
+public final class FamilyTipProvider implements MemorySource {
+    public static final Companion Companion = new Companion(null);
+
+    @Override // com.motorola.mototour.memory.MemorySource
+    public IntentValues getState() {
+        return new IntentValues("com.motorola.tips.family.START", x.c(r.a("feature_family", "tips")));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(d_2 marker) {
+            this();
+        }
+    }
+}
