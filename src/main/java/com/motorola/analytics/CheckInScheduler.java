@@ -16,6 +16,7 @@ import com.motorola.analytics.stats.TourStats;
 
 import core.common.lib.log.DebugLog;
 import core.common.lib.util.PackageContextResolver;
+import core.lib.base.prefs.PreferenceValue;
 
 import e.t;
 
@@ -24,7 +25,7 @@ import java.util.Map;
 
 public final class CheckInScheduler {
 
-    private final core.common.lib.prefs.CheckinPreferences preferences;
+    private final PreferenceValue preferences;
     private final DailyStats usageEvent;
     private final TourStats tourEvent;
     private static final Companion companion = new Companion(null);
@@ -71,7 +72,7 @@ public final class CheckInScheduler {
         }
         // APKVER goes only to the publisher, never into the event's stored data, and is sent with
         // every event.
-        publisher.sendValue("APKVER", PackageContextResolver.getAppVersion$default(context, null, 1, null));
+        publisher.sendValue("APKVER", PackageContextResolver.getAppVersion(context));
         int permState = context.checkSelfPermission("com.motorola.permission.ACCESS_CHECKIN");
         DebugLog debugLog1 = DebugLog.INSTANCE;
         String debugTag1 = debugLog1.getTag();

@@ -2,13 +2,11 @@ package com.motorola.mototour;
 
 import android.app.Application;
 
-import com.motorola.analytics.di.AnalyticsModule;
-import com.motorola.mototour.bubblehint.di.BubbleHintModule;
-import com.motorola.mototour.category.di.CategoryModule;
-import com.motorola.mototour.di.AppModule;
-import com.motorola.mototour.license.di.LicenseModule;
-import com.motorola.mototour.story.di.StoryModule;
-import com.motorola.mototour.tour.di.TourModule;
+import com.motorola.analytics.di.AnalyticsModules;
+import com.motorola.mototour.bubblehint.module.BubbleHintModuleLoader;
+import com.motorola.mototour.di.KoinModuleLoader;
+import com.motorola.mototour.di2.ModuleInitializer;
+import com.motorola.mototour.init.StartupInitializer;
 
 import common.lib.core.di.CoreModule;
 import common.lib.core.di.ModuleLoader;
@@ -40,10 +38,9 @@ public final class TourApplication extends Application {
                 a.a($this$startKoin, TourApplication.this);
                 // The modules load in this array order, from CoreModule first to AnalyticsModule
                 // last.
-                Iterator iterator = e.v.g_2.d(new ModuleLoader[]{CoreModule.INSTANCE, AppModule.INSTANCE,
-                        TourModule.INSTANCE, StoryModule.INSTANCE,
-                        LicenseModule.INSTANCE, CategoryModule.INSTANCE,
-                        BubbleHintModule.INSTANCE, AnalyticsModule.INSTANCE}).iterator();
+                Iterator iterator = e.v.g_2.d(new ModuleLoader[]{CoreModule.INSTANCE, KoinModuleLoader.INSTANCE,
+                        StartupInitializer.INSTANCE, ModuleInitializer.INSTANCE,
+                        BubbleHintModuleLoader.INSTANCE, AnalyticsModules.INSTANCE}).iterator();
                 while (iterator.hasNext()) {
                     ((ModuleLoader) iterator.next()).load();
                 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
-import common.lib.core.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import e.a0.c.g_2;
 import e.f_2;

@@ -1,13 +1,13 @@
 package com.motorola.analytics.di;
 
-import core.lib.base.di.ModuleInitializer;
+import common.lib.core.di.ModuleLoader;
 
 import e.v.g_2;
 
 /**
  * Initializes dependency injection for analytics components
  */
-public final class AnalyticsModules implements ModuleInitializer {
+public final class AnalyticsModules implements ModuleLoader {
     public static final AnalyticsModules INSTANCE = new AnalyticsModules();
 
     private AnalyticsModules() {}
@@ -16,7 +16,7 @@ public final class AnalyticsModules implements ModuleInitializer {
      * Loads the module definitions into dependency injection
      */
     @Override
-    public void init() {
+    public void load() {
         // Both modules are passed together in one call, because the analytics definitions need
         // CheckinStorage from the storage module.
         g.a.c.d.b_2.a(g_2.d(new g.a.c.i.a[]{KoinModules.getAnalyticsModule(), KoinModules.getStorageModule()}));

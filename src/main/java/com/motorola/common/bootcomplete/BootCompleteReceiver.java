@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import common.lib.core.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import e.f_2;
 import e.h;

@@ -3,7 +3,7 @@ package com.motorola.common.bootcomplete;
 import android.content.Intent;
 import android.util.Log;
 
-import common.lib.core.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import e.a0.c.f_2;
 

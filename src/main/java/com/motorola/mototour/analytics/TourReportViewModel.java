@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.y;
 
-import common.lib.core.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import e.a0.c.f_2;
 

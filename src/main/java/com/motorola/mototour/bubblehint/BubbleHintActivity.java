@@ -12,7 +12,7 @@ import com.motorola.mototour.bubblehint.o.BubbleHintData;
 import com.motorola.mototour.bubblehint.report.ReportRequest;
 import com.motorola.mototour.bubblehint.report.ReportViewModel;
 
-import common.core.util.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -14,7 +14,7 @@ import com.motorola.mototour.bubblehint.databinding.FragmentBubbleHintShortButto
 import com.motorola.mototour.bubblehint.o.BubbleHintData
 import com.motorola.mototour.bubblehint.report.ReportRequest
 import com.motorola.mototour.bubblehint.report.ReportViewModel
-import common.base.app.debug.DebugLog
+import core.common.lib.log.DebugLog
 
 /**
  * Both layouts expose primary (close) and secondary (open) buttons, but the layout is chosen once

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.motorola.mototour.bubblehint2.BubbleHintInteractor;
 
 import common.core.util.component.ComponentUtils;
-import common.core.util.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,10 +1,12 @@
 package com.motorola.mototour.di;
 
-public final class KoinModuleLoader implements c.b.a.b.b_2 {
+import common.lib.core.di.ModuleLoader;
+
+public final class KoinModuleLoader implements ModuleLoader {
    public static final KoinModuleLoader INSTANCE = new KoinModuleLoader();
 
    @Override
-   public void a() {
+   public void load() {
       g.a.c.d.b_2.b(ModuleKt.getModule());
    }
 

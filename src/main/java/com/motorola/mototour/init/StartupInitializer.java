@@ -1,18 +1,20 @@
 package com.motorola.mototour.init;
 
+import common.lib.core.di.ModuleLoader;
+
 import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the tour modules.
  */
-public final class StartupInitializer implements c.b.a.b.b_2 {
+public final class StartupInitializer implements ModuleLoader {
 
     public static final StartupInitializer INSTANCE = new StartupInitializer();
 
     private StartupInitializer() {}
 
     @Override
-    public void a() {
+    public void load() {
         // Passes the providers module and then the mappers module as one list in a single call.
         g.a.c.d.b_2.a(
                 CollectionsKt.listOf(

@@ -8,7 +8,7 @@ import com.motorola.mototour.tours.TourRepository;
 import com.motorola.mototour.domain.device.Device;
 import com.motorola.mototour.model.Tour;
 
-import shared.base.logging.debug.DebugLog;
+import core.common.lib.log.DebugLog;
 import e.a0.c.f_2;
 import e.v.g_2;
 

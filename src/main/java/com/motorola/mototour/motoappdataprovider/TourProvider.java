@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.base.app.debug.DebugLog;
+import core.common.lib.log.DebugLog;
 import com.motorola.mototour.motoappdataprovider.data.FeatureCursors;
 import com.motorola.mototour.motoappdataprovider.data.UriDataSource;
 import com.motorola.mototour.motoappdataprovider.model.UriData;

@@ -2,7 +2,7 @@ package com.motorola.mototour.usecase;
 
 import android.util.Log;
 
-import common.core.util.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import com.motorola.mototour.model.Category;
 
@@ -25,7 +25,7 @@ public final class GetAvailableTours {
     public final List<Category> getAvailableTours() {
         DebugLog debugLog = DebugLog.INSTANCE;
         String tag = debugLog.getTag();
-        if (debugLog.isDebugEnabled()) {
+        if (debugLog.isEnabled()) {
             Log.d(tag, "GetAvailableTours");
         }
         // Goes through LoadTour rather than GetTour, so a saved custom tour never affects this

@@ -2,7 +2,7 @@ package com.motorola.mototour.usecase;
 
 import android.util.Log;
 
-import common.core.util.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import com.motorola.mototour.model.Tour;
 import com.motorola.mototour.tourrepository.TourRepository;
@@ -27,7 +27,7 @@ public final class GetTour {
     public final Tour getTour() {
         DebugLog debugLog = DebugLog.INSTANCE;
         String tag = debugLog.getTag();
-        if (debugLog.isDebugEnabled()) {
+        if (debugLog.isEnabled()) {
             Log.d(tag, "GetTour");
         }
         // A saved custom tour takes priority. Only when none is saved does this fall back to

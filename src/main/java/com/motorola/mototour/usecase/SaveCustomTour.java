@@ -2,7 +2,7 @@ package com.motorola.mototour.usecase;
 
 import android.util.Log;
 
-import common.core.util.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import com.motorola.mototour.model.Category;
 import com.motorola.mototour.model.Tour;
@@ -34,7 +34,7 @@ public final class SaveCustomTour {
         Intrinsics.checkNotNullParameter(categories, "categories");
         DebugLog debugLog = DebugLog.INSTANCE;
         String tag = debugLog.getTag();
-        if (debugLog.isDebugEnabled()) {
+        if (debugLog.isEnabled()) {
             Log.d(tag, "SaveCustomTour");
         }
         // The default tour supplies osVersion and product, so a custom tour always matches the

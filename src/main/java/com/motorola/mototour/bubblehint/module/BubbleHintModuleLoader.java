@@ -1,6 +1,6 @@
 package com.motorola.mototour.bubblehint.module;
 
-import common.core.base.module.ModuleLoader;
+import common.lib.core.di.ModuleLoader;
 
 public final class BubbleHintModuleLoader implements ModuleLoader {
     public static final BubbleHintModuleLoader INSTANCE = new BubbleHintModuleLoader();

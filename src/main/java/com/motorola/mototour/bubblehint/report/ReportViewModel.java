@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.motorola.analytics.stats.DailyStats;
 
-import common.core.base.logging.DebugLog;
+import core.common.lib.log.DebugLog;
 
 public final class ReportViewModel extends ViewModel {
     private final DailyStats usageEvent;

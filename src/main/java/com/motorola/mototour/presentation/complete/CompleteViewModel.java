@@ -3,7 +3,7 @@ package com.motorola.mototour.presentation.complete;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import core.common.base.lifecycle.SingleLiveEvent;
+import common.lib.util.livedata.SingleLiveEvent;
 
 import e.a0.c.f_2;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import b.g.l.s;
 
-import core.common.base.log.DebugLog;
+import core.common.lib.log.DebugLog;
 import com.motorola.mototour.analytics.TourReportViewModel;
 import com.motorola.mototour.analytics.TourRequest;
 import com.motorola.mototour.databinding.TourCompleteBinding;

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Charsets;
 
-import shared.common.core.log.DebugLog;
-import shared.common.core.util.PackageContextResolver;
+import core.common.lib.log.DebugLog;
+import core.common.lib.util.PackageContextResolver;
 
 /**
  * Shows one license as HTML in a web view. The package name and title come from the launching

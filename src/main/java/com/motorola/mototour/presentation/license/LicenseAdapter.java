@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.base.util.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import com.motorola.mototour.R;
 import com.motorola.mototour.databinding.LicenseFragmentBinding;
@@ -64,8 +64,8 @@ public final class LicenseAdapter extends RecyclerView.Adapter<
 
     public final void updateLicenses(List<License> list) {
         DebugLog debugLog = DebugLog.INSTANCE;
-        String tag = debugLog.tag();
-        if (debugLog.isLoggable()) {
+        String tag = debugLog.getTag();
+        if (debugLog.isEnabled()) {
             Log.d(tag, "updateLicenseList = " + list);
         }
         // Copying into the adapter's own list means later additions or removals in the caller's

@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.util.Log;
 
-import common.base.util.context.PackageContextResolver;
-import common.base.util.log.DebugLog;
+import core.common.lib.util.PackageContextResolver;
+import core.common.lib.log.DebugLog;
 
 import com.motorola.mototour.R;
 
@@ -39,15 +39,15 @@ public final class LicenseTextLoader {
         // through a package context, which may throw NameNotFoundException as declared.
         if (!Intrinsics.areEqual(packageName, this.context.getPackageName())) {
             DebugLog debugLog = DebugLog.INSTANCE;
-            String tag = debugLog.tag();
-            if (debugLog.isLoggable()) {
+            String tag = debugLog.getTag();
+            if (debugLog.isEnabled()) {
                 Log.d(tag, packageName + " : licenses.html");
             }
             assets = PackageContextResolver.resolve(this.context, packageName).getAssets();
         } else {
             DebugLog debugLog = DebugLog.INSTANCE;
-            String tag2 = debugLog.tag();
-            if (debugLog.isLoggable()) {
+            String tag2 = debugLog.getTag();
+            if (debugLog.isEnabled()) {
                 Log.d(tag2, this.context.getPackageName() + " : licenses.html");
             }
             assets = this.context.getAssets();
@@ -63,8 +63,8 @@ public final class LicenseTextLoader {
             return open;
         } catch (FileNotFoundException fileNotFoundException) {
             DebugLog debugLog = DebugLog.INSTANCE;
-            Log.e(debugLog.tag(), "Exception: " + fileNotFoundException.getMessage());
-            Log.w(debugLog.tag(),
+            Log.e(debugLog.getTag(), "Exception: " + fileNotFoundException.getMessage());
+            Log.w(debugLog.getTag(),
                     "File [licenses.html] not found in [" + packageName + ']');
             String string = this.context.getString(R.string.licenses_file_error);
             Charset charset = Charsets.UTF_8;

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import shared.common.core.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 /**
  * Makes the web view visible once a page finishes loading.

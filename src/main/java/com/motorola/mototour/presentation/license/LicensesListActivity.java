@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.base.util.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import com.motorola.mototour.databinding.LicensesListBinding;
 import com.motorola.mototour.ui.ToolbarKt;
@@ -84,8 +84,8 @@ public final class LicensesListActivity extends AppCompatActivity {
 
     private final void onLicenseItemClicked(License entry) {
         DebugLog debugLog = DebugLog.INSTANCE;
-        String tag = debugLog.tag();
-        if (debugLog.isLoggable()) {
+        String tag = debugLog.getTag();
+        if (debugLog.isEnabled()) {
             Log.d(tag, "onLicenseItemClicked: entry = [" + entry + ']');
         }
         LicenseActivity.Companion.start(this, entry);
@@ -93,8 +93,8 @@ public final class LicensesListActivity extends AppCompatActivity {
 
     private final void setLicenseClickListener(View view, final License entry) {
         DebugLog debugLog = DebugLog.INSTANCE;
-        String tag = debugLog.tag();
-        if (debugLog.isLoggable()) {
+        String tag = debugLog.getTag();
+        if (debugLog.isEnabled()) {
             Log.d(tag, "setLicenseItemClickListener - entry = " + entry);
         }
         view.setOnClickListener((view1) -> {
@@ -116,8 +116,8 @@ public final class LicensesListActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         DebugLog debugLog = DebugLog.INSTANCE;
-        String tag = debugLog.tag();
-        if (debugLog.isLoggable()) {
+        String tag = debugLog.getTag();
+        if (debugLog.isEnabled()) {
             Log.d(tag, "onCreate");
         }
         setContentView(getBinding().getRoot());
@@ -156,8 +156,8 @@ public final class LicensesListActivity extends AppCompatActivity {
          */
         public final void start(Activity activity) {
             DebugLog debugLog = DebugLog.INSTANCE;
-            String tag = debugLog.tag();
-            if (debugLog.isLoggable()) {
+            String tag = debugLog.getTag();
+            if (debugLog.isEnabled()) {
                 Log.d(tag, "startActivity - activity = [" + activity + ']');
             }
             activity.startActivity(new Intent(activity, LicensesListActivity.class));

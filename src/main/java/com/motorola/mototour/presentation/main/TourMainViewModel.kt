@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.lib.util.livedata.SingleLiveEvent
-import common.lib.util.log.DebugLog
+import core.common.lib.log.DebugLog
 import com.motorola.mototour.usecase.SaveCustomTour
 import com.motorola.mototour.usecase.ShowBubbleHint
 import kotlinx.coroutines.launch
@@ -31,8 +31,8 @@ class TourMainViewModel(private val saveCustomTour: SaveCustomTour, private val 
 
     fun setupComponents() {
         val tag = DebugLog.tag
-        // Logs only when DebugLog.isDebug is set.
-        if(DebugLog.isDebug) Log.d(tag, "setupComponents")
+        // Logs only when DebugLog.isEnabled is set.
+        if(DebugLog.isEnabled) Log.d(tag, "setupComponents")
         // Runs in viewModelScope, so it is cancelled if the ViewModel is cleared before it
         // finishes.
         viewModelScope.launch { dismissBubbleHint.show() }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.airbnb.lottie.LottieComposition
 import com.motorola.mototour.mapping.AnimationLoader
 import com.motorola.mototour.story.Story
-import common.util.android.log.DebugLog
+import core.common.lib.log.DebugLog
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.TimeUnit

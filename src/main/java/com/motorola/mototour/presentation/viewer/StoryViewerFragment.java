@@ -26,7 +26,7 @@ import com.motorola.mototour.story.TextPosition;
 import com.motorola.mototour.view.FadeInOutTextView;
 import com.motorola.mototour.view.TourProgressLayout;
 
-import common.util.debug.log.DebugLog;
+import core.common.lib.log.DebugLog;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -154,7 +154,7 @@ public final class StoryViewerFragment extends Fragment {
     if (binding != null) {
       LottieAnimationView lottieView = binding.lottieView;
       if (lottieView != null) {
-        DebugLog debugLog = DebugLog.instance;
+        DebugLog debugLog = DebugLog.INSTANCE;
         String tag = debugLog.getTag();
 
         if (debugLog.isEnabled()) {
@@ -393,7 +393,7 @@ public final class StoryViewerFragment extends Fragment {
     if (story == null) {
       return null;
     } else {
-      DebugLog debugLog = DebugLog.instance;
+      DebugLog debugLog = DebugLog.INSTANCE;
       String tag = debugLog.getTag();
 
       if (debugLog.isEnabled()) {
@@ -419,7 +419,7 @@ public final class StoryViewerFragment extends Fragment {
   @Override
   public void J0() {
     super.J0();
-    DebugLog debugLog = DebugLog.instance;
+    DebugLog debugLog = DebugLog.INSTANCE;
     String tag = debugLog.getTag();
 
     if (debugLog.isEnabled()) {
@@ -434,7 +434,7 @@ public final class StoryViewerFragment extends Fragment {
 
   @Override
   public void v0() {
-    DebugLog debugLog = DebugLog.instance;
+    DebugLog debugLog = DebugLog.INSTANCE;
     String tag = debugLog.getTag();
 
     if (debugLog.isEnabled()) {
@@ -456,7 +456,7 @@ public final class StoryViewerFragment extends Fragment {
    */
   private final void updateStatus(ViewerStatus status) {
     if (status instanceof ViewerStatus.Play) {
-      DebugLog debugLog = DebugLog.instance;
+      DebugLog debugLog = DebugLog.INSTANCE;
       String tag = debugLog.getTag();
 
       if (debugLog.isEnabled()) {
@@ -465,7 +465,7 @@ public final class StoryViewerFragment extends Fragment {
 
       this.handlePlayStatus(status);
     } else if (status instanceof ViewerStatus.Stop) {
-      DebugLog debugLog = DebugLog.instance;
+      DebugLog debugLog = DebugLog.INSTANCE;
       String tag = debugLog.getTag();
 
       if (debugLog.isEnabled()) {

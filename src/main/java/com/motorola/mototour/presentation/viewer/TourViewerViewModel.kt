@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.motorola.mototour.usecase.GetTour
 import com.motorola.mototour.mapping.TourItemMapper
 import com.motorola.mototour.story.Story
-import common.util.android.log.DebugLog
+import core.common.lib.log.DebugLog
 import kotlinx.coroutines.launch
 
 /**

@@ -1,0 +1,39 @@
+// Stand-in for the data-binding runtime's DataBindingUtil; no registry serves that runtime.
+// inflate asks the app's DataBinderMapperImpl, then the mappers it collects, for the binding.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.motorola.mototour.DataBinderMapperImpl;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public final class DataBindingUtil {
+    private static final c_2 MAPPER = new DataBinderMapperImpl();
+
+    private DataBindingUtil() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            root = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        Deque<c_2> mappers = new ArrayDeque<>();
+        mappers.add(MAPPER);
+        while (!mappers.isEmpty()) {
+            c_2 mapper = mappers.poll();
+            ViewDataBinding binding = mapper.b(null, root, layoutId);
+            if (binding != null) {
+                return (T) binding;
+            }
+            mappers.addAll(mapper.a());
+        }
+        return null;
+    }
+}
