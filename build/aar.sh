@@ -48,5 +48,5 @@ PROPS
 rm -rf "$T/main-java"
 cp -r "$B/src/main/java" "$T/main-java"
 if [ -f "$B/build/pending.txt" ]; then
-  grep -v '^#' "$B/build/pending.txt" | while read -r f; do [ -n "$f" ] && rm -f "$T/main-java/$f"; done
+  { grep -v '^#' "$B/build/pending.txt" || true; } | while read -r f; do [ -n "$f" ] && rm -f "$T/main-java/$f"; done
 fi

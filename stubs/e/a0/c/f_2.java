@@ -19,6 +19,10 @@ public final class f_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static String k(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }

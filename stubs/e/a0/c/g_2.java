@@ -1,10 +1,15 @@
-// Stand-in for Kotlin's Lambda base class (obfuscated name e.a0.c.g_2): only the members the app calls, handing on to the real library.
+// Stand-in for Kotlin's Lambda base class (obfuscated name e.a0.c.g_2): the app's function
+// classes extend it and implement e.a0.b.a, l or p, which are Kotlin's function types.
 package e.a0.c;
 
-import kotlin.jvm.internal.Lambda;
+public abstract class g_2<R> implements java.io.Serializable {
+    private final int arity;
 
-public abstract class g_2<R> extends Lambda<R> {
     public g_2(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.motorola.mototour.bubblehint.binding.CardBubbleBinding;
-import com.motorola.mototour.bubblehint.o.BubbleHintData;
+import com.motorola.mototour.bubblehint.model.BubbleHintData;
 import com.motorola.mototour.bubblehint.report.ReportRequest;
 import com.motorola.mototour.bubblehint.report.ReportViewModel;
 
@@ -84,7 +84,7 @@ public final class BubbleHintActivity extends AppCompatActivity {
         }
         // This runs on every emission, not once in onCreate. Until the first value arrives, the
         // activity has no content view.
-        setContentView(getBinding().getRoot());
+        setContentView(getBinding().a());
         getBinding().leadingIcon.setImageDrawable(bubbleHint.getImage());
         getBinding().bodyText.setText(bubbleHint.getTitle());
         getBinding().titleText.setText(bubbleHint.getDescription());

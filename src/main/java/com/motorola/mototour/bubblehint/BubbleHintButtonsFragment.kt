@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
-import com.motorola.mototour.bubblehint.databinding.FragmentBubbleHintLongButtonsBinding
-import com.motorola.mototour.bubblehint.databinding.FragmentBubbleHintShortButtonsBinding
-import com.motorola.mototour.bubblehint.o.BubbleHintData
+import com.motorola.mototour.bubblehint.binding.ActionsBinding
+import com.motorola.mototour.bubblehint.binding.AltActionsBinding
+import com.motorola.mototour.bubblehint.model.BubbleHintData
 import com.motorola.mototour.bubblehint.report.ReportRequest
 import com.motorola.mototour.bubblehint.report.ReportViewModel
 import core.common.lib.log.DebugLog
@@ -37,11 +37,11 @@ class BubbleHintButtonsFragment : Fragment() {
         // The binding type set in onCreateView decides which setup runs, so that choice and this
         // dispatch must stay in step.
         when (binding) {
-            is FragmentBubbleHintShortButtonsBinding -> {
-                setupShortButtons(binding as FragmentBubbleHintShortButtonsBinding, data)
+            is ActionsBinding -> {
+                setupShortButtons(binding as ActionsBinding, data)
             }
-            is FragmentBubbleHintLongButtonsBinding -> {
-                setupLongButtons(binding as FragmentBubbleHintLongButtonsBinding, data)
+            is AltActionsBinding -> {
+                setupLongButtons(binding as AltActionsBinding, data)
             }
         }
     }
@@ -62,15 +62,15 @@ class BubbleHintButtonsFragment : Fragment() {
         }
 
         binding = if (isLongText) {
-            FragmentBubbleHintLongButtonsBinding.inflate(inflater, container, false)
+            AltActionsBinding.inflate(inflater, container, false)
         } else {
-            FragmentBubbleHintShortButtonsBinding.inflate(inflater, container, false)
+            ActionsBinding.inflate(inflater, container, false)
         }
         return binding?.root
     }
 
 
-    private fun setupShortButtons(binding: FragmentBubbleHintShortButtonsBinding, data: BubbleHintData?) {
+    private fun setupShortButtons(binding: ActionsBinding, data: BubbleHintData?) {
         val tag = DebugLog.tag
         if (DebugLog.isEnabled) {
             Log.d(tag, "setupShortButtons")
@@ -91,7 +91,7 @@ class BubbleHintButtonsFragment : Fragment() {
         }
         // Opening reports ThirdRequest, and closeBubble then also reports FourthRequest, so one
         // tap sends both reports before the host activity finishes.
-        actionViewModel.report(ReportRequest.ThirdRequest)
+        actionViewModel.report(ReportRequest.ThirdRequest.INSTANCE)
         closeBubble()
         intent.also {
             // The tour starts in a fresh task, and any existing task for it is cleared first.
@@ -104,7 +104,7 @@ class BubbleHintButtonsFragment : Fragment() {
     }
 
 
-    private fun setupLongButtons(binding: FragmentBubbleHintLongButtonsBinding, data: BubbleHintData?) {
+    private fun setupLongButtons(binding: AltActionsBinding, data: BubbleHintData?) {
         val tag = DebugLog.tag
         if (DebugLog.isEnabled) {
             Log.d(tag, "setupLongButtons")
@@ -124,7 +124,7 @@ class BubbleHintButtonsFragment : Fragment() {
         if (DebugLog.isEnabled) {
             Log.d(tag, "closeBubble")
         }
-        actionViewModel.report(ReportRequest.FourthRequest)
+        actionViewModel.report(ReportRequest.FourthRequest.INSTANCE)
         activity?.finish()
 
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.motorola.mototour.bubblehint.mapper.BubbleHintDataMapper
-import com.motorola.mototour.bubblehint.o.BubbleHintData
+import com.motorola.mototour.bubblehint.model.BubbleHintData
 import com.motorola.mototour.usecase.GetBubbleHint
 import kotlinx.coroutines.launch
 
@@ -21,7 +21,7 @@ class BubbleHintViewModel( private val bubbleHintDataMapper: BubbleHintDataMappe
     /**
      * The load runs asynchronously, so observers only see data after the coroutine finishes.
      */
-    fun getBubbleHintData() {
+    fun loadBubbleHintData() {
         viewModelScope.launch {
             val hintData = loadDialogData.getBubbleHint()
             bubbleHintLiveData.value = bubbleHintDataMapper.createBubbleHintData(hintData)

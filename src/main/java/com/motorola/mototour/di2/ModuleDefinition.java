@@ -7,7 +7,7 @@ import com.motorola.mototour.mapping.CategoryMapper;
 import com.motorola.mototour.mapping.IntentMapper;
 import com.motorola.mototour.mapping.TourItemMapper;
 import com.motorola.mototour.presentation.complete.CompleteViewModel;
-import com.motorola.mototour.presentation.complete.TipsViewModel;
+import com.motorola.mototour.presentation.complete.MotoTipsViewModel;
 import com.motorola.mototour.presentation.custom.CustomTourViewModel;
 import com.motorola.mototour.presentation.license.LicenseListViewModel;
 import com.motorola.mototour.presentation.license.LicenseProvider;
@@ -113,7 +113,7 @@ final class ModuleDefinition extends g_2 implements l {
         g.a.c.e.f_2 make$default$iv8 = g.a.c.i.a.f($this$module, false, false, 2, null);
         g.a.c.k.a rootScope$iv15 = $this$module.b();
         List emptyList8 = e.v.g_2.b();
-        e.e0.a rootScope$iv16 = h.a(TipsViewModel.class);
+        e.e0.a rootScope$iv16 = h.a(MotoTipsViewModel.class);
         g.a.c.e.a definition$iv$iv10 = new g.a.c.e.a<>(rootScope$iv15, rootScope$iv16, null, tipsViewModelFactory, null$iv$iv3, emptyList8, make$default$iv8, null, 128, null);
         g.a.c.i.b_2.a($this$module.a(), definition$iv$iv10);
         g.a.b.a.d.a.a(definition$iv$iv10);

@@ -1,6 +1,6 @@
 package com.motorola.mototour.hintrepository;
 
-import com.motorola.mototour.model.BubbleHintData;
+import com.motorola.mototour.data.model.BubbleHintData;
 
 /**
  * Repository that provides bubble hint data

@@ -1,6 +1,6 @@
 package com.motorola.mototour.mapper;
 
-import com.motorola.mototour.domain.model.BubbleHintData;
+import com.motorola.mototour.data.model.BubbleHintData;
 
 import e.a0.c.f_2;
 

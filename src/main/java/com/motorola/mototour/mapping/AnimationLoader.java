@@ -26,7 +26,7 @@ public final class AnimationLoader {
      */
     public final LottieResult<LottieComposition> loadStoryAnimation(Story story) {
         Intrinsics.checkNotNullParameter(story, "story");
-        LottieResult<LottieComposition> task = LottieCompositionFactory.fromAssetSync(context, StoryKt.getAnimationFilename(story));
+        LottieResult<LottieComposition> task = LottieCompositionFactory.fromAssetSync(context, StoryKt.animationPath(story));
         Intrinsics.checkNotNullExpressionValue(task, "fromAssetSync(\n            context,\n            story.getAnimationFilename()\n        )");
         return task;
     }

@@ -1,6 +1,6 @@
 package com.motorola.mototour.mapping;
 
-import com.motorola.mototour.data.model.Category;
+import com.motorola.mototour.model.Category;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +20,10 @@ public final class CategoryMapper {
 
         for (Category category : categories) {
             items.add(new com.motorola.mototour.story.Category(
-                    category.getFolderPath(),
-                    category.getOsVersion(),
-                    category.getTourDescription(),
+                    category.getId(),
                     category.getTourName(),
+                    category.getTourDescription(),
+                    category.getTourIcon(),
                     false
             ));
 
@@ -52,7 +52,7 @@ public final class CategoryMapper {
             Category match = null;
 
             for (Category originalCategory : originalCategories) {
-                if (originalCategory.getOsVersion() != category.getName()) {
+                if (originalCategory.getTourName() != category.getName()) {
                     continue;
                 }
                 match = originalCategory;

@@ -1,6 +1,6 @@
 package com.motorola.mototour.mapping;
 
-import com.motorola.mototour.data.model.Category;
+import com.motorola.mototour.model.Category;
 import com.motorola.mototour.model.TourStep;
 import com.motorola.mototour.story.Story;
 import com.motorola.mototour.story.TextPosition;
@@ -19,19 +19,19 @@ public final class TourItemMapper {
     private List<Story> buildTourItems(Category category, int storiesOffset) {
         List<Story> items = new ArrayList<>();
 
-        for (TourStep step : category.getTourIcon()) {
+        for (TourStep step : category.getTourSteps()) {
             // The stored text position is used as an index into TextPosition.values(), so a value
             // outside that range throws.
             items.add(new Story(
                     storiesOffset + step.getId(),
-                    category.getFolderPath(),
+                    category.getId(),
                     step.getId(),
-                    category.getTourIcon().size(),
-                    category.getOsVersion(),
+                    category.getTourSteps().size(),
+                    category.getTourName(),
                     step.getText(),
                     TextPosition.values()[step.getTextPosition()],
                     step.getAnimation(),
-                    category.getId()
+                    category.getFolderPath()
             ));
         }
 

@@ -3,7 +3,7 @@ package com.motorola.mototour.repository;
 import com.motorola.mototour.loader2.BubbleHintDataLoader;
 import com.motorola.mototour.mapper.BubbleHintDataMapper;
 import com.motorola.mototour.hintrepository.BubbleHintRepository;
-import com.motorola.mototour.domain.model.BubbleHintData;
+import com.motorola.mototour.data.model.BubbleHintData;
 
 import e.a0.c.f_2;
 

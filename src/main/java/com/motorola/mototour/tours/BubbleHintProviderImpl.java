@@ -1,10 +1,9 @@
 package com.motorola.mototour.tours;
 
 import com.motorola.mototour.loader2.BubbleHintDataLoader;
-import com.motorola.mototour.hint.model.BubbleHintData;
+import com.motorola.mototour.data.model.BubbleHintData;
 import com.motorola.mototour.tours.TourIcons;
 import com.motorola.mototour.tours.TourResources;
-import com.motorola.mototour.tours.bubble.BubbleHintSpec;
 import com.motorola.mototour.bubble.hint.BubbleHintMapper;
 import com.motorola.mototour.intent.action.IntentAction;
 
@@ -28,14 +27,14 @@ public final class BubbleHintProviderImpl implements BubbleHintDataLoader {
     public BubbleHintData loadData() {
         // The seven spec arguments are positional and several share a type, so reordering these
         // constants swaps fields silently. The start action value goes in last.
-        return bubbleHintDataMapper.toModel(new BubbleHintSpec(
+        return bubbleHintDataMapper.toModel(new BubbleHintData(
                 TourResources.BUBBLE_HINT_TITLE,
                 TourResources.BUBBLE_HINT_MESSAGE,
                 TourResources.BUBBLE_HINT_SUMMARY,
                 TourIcons.BUBBLE_HINT,
-                TourResources.BUBBLE_HINT_ACTION,
                 TourResources.BUBBLE_HINT_DISMISS,
-                IntentAction.StartAction.START.getValue()
+                TourResources.BUBBLE_HINT_ACTION,
+                IntentAction.StartAction.START.getAction()
         ));
     }
 }

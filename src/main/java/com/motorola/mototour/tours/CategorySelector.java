@@ -1,7 +1,6 @@
 package com.motorola.mototour.tours;
 
 import com.motorola.mototour.bubble.tour.InternalCategory;
-import com.motorola.mototour.bubble.tour.TourType;
 import com.motorola.mototour.tours.presets.TourCategory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +20,7 @@ public final class CategorySelector {
      * Tries to use specific version, returns default (version 0) only if no specific found
      * Returns null if no tour found at all
      */
-    public final InternalCategory findCategory(TourType spec, int version) {
+    public final InternalCategory findCategory(com.motorola.mototour.bubble.tour.TourCategory spec, int version) {
         Intrinsics.checkNotNullParameter(spec, "spec");
 
         TourCategory result = null;

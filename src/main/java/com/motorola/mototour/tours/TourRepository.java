@@ -1,9 +1,9 @@
 package com.motorola.mototour.tours;
 
-import com.motorola.mototour.data.device.Device;
+import com.motorola.mototour.domain.device.Device;
 import com.motorola.mototour.model.Tour;
 import com.motorola.mototour.bubble.tour.InternalTour;
-import com.motorola.mototour.tours.bubble.tour.TourSpec;
+import com.motorola.mototour.bubble.tour.TourType;
 import com.motorola.mototour.loader.DeviceKeyBuilder;
 import com.motorola.mototour.tour.mapping.TourMapper;
 
@@ -17,7 +17,7 @@ public final class TourRepository {
     private final DeviceKeyBuilder deviceTourProvider;
     private final TourMapper tourConfigMapper;
 
-    private final Map<String, TourSpec> tourSpecsByKey = MapsKt.emptyMap();
+    private final Map<String, TourType> tourSpecsByKey = MapsKt.emptyMap();
 
     public TourRepository(DeviceKeyBuilder deviceTourProvider, TourMapper tourConfigMapper) {
         Intrinsics.checkNotNullParameter(deviceTourProvider, "deviceTourProvider");
@@ -50,7 +50,7 @@ public final class TourRepository {
 
         // getValue throws for an absent key. That cannot happen here, because the loop only keeps
         // a key the map contains.
-        TourSpec tourSpec = MapsKt.getValue(tourSpecsByKey, key);
+        TourType tourSpec = MapsKt.getValue(tourSpecsByKey, key);
 
         return mapTourSpec(tourSpec);
     }
@@ -59,7 +59,7 @@ public final class TourRepository {
      * Maps in two stages with the same mapper: spec to internal tour, then internal tour to the
      * presentation tour.
      */
-    public final Tour mapTourSpec(TourSpec tourSpec) {
+    public final Tour mapTourSpec(TourType tourSpec) {
         Intrinsics.checkNotNullParameter(tourSpec, "tourSpec");
 
         InternalTour internalTour = tourConfigMapper.toInternalTour(tourSpec);

@@ -2,7 +2,8 @@ package com.motorola.mototour.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.a;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ToolbarKt {
     // Replaces the arguments whose bit is set in the mask with their defaults.
-    public static void setupToolbar$default(androidx.appcompat.app.c_2 activity, Toolbar toolbar, boolean homeAsUp, boolean showHome, boolean showTitle, Function1 onNavigationClick, int mask, Object unused) {
+    public static void setupToolbarDefaults(AppCompatActivity activity, Toolbar toolbar, boolean homeAsUp, boolean showHome, boolean showTitle, Function1 onNavigationClick, int mask, Object unused) {
         // Each bit set in mask resets one argument to its default. For example, mask 6 (2 | 4)
         // forces homeAsUp and showHome to true, while showTitle and onNavigationClick keep the
         // values passed in.
@@ -29,21 +30,21 @@ public final class ToolbarKt {
         setupToolbar(activity, toolbar, homeAsUp, showHome, showTitle, onNavigationClick);
     }
 
-    public static final void setupToolbar(androidx.appcompat.app.c_2 activity, Toolbar toolbar, boolean homeAsUp, boolean showHome, boolean showTitle, final Function1<? super View, Unit> onNavigationClick) {
-        activity.H(toolbar);
+    public static final void setupToolbar(AppCompatActivity activity, Toolbar toolbar, boolean homeAsUp, boolean showHome, boolean showTitle, final Function1<? super View, Unit> onNavigationClick) {
+        activity.setSupportActionBar(toolbar);
         // A() is read again before each setting and null-checked, so when it is missing those
         // settings are skipped.
-        a actionBar = activity.A();
+        ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(homeAsUp);
+            actionBar.setDisplayHomeAsUpEnabled(homeAsUp);
         }
-        a actionBar2 = activity.A();
+        ActionBar actionBar2 = activity.getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(showHome);
+            actionBar2.setDisplayShowHomeEnabled(showHome);
         }
-        a actionBar3 = activity.A();
+        ActionBar actionBar3 = activity.getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.u(showTitle);
+            actionBar3.setDisplayShowTitleEnabled(showTitle);
         }
         // When this is null, no listener is set and any listener already on the toolbar stays.
         if (onNavigationClick != null) {

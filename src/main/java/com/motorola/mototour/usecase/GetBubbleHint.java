@@ -1,7 +1,7 @@
 package com.motorola.mototour.usecase;
 
 import com.motorola.mototour.hintrepository.BubbleHintRepository;
-import com.motorola.mototour.model.BubbleHintData;
+import com.motorola.mototour.data.model.BubbleHintData;
 
 import kotlin.jvm.internal.Intrinsics;
 

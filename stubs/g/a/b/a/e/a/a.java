@@ -15,9 +15,12 @@ public final class a {
     private a() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T extends ViewModel> T a(ComponentActivity activity, g.a.c.k.a qualifier, Function0<Bundle> state,
-            Function0<?> owner, KClass<T> clazz, Function0<?> parameters) {
-        return ActivityExtKt.getViewModel(activity, g.a.c.k.a.unwrap(qualifier), state, g.a.b.a.a.unwrap(owner), clazz,
+            Function0<?> owner, Object clazz, Function0<?> parameters) {
+        // The class comes as Kotlin's KClass or as its stand-in e.e0.a.
+        KClass<ViewModel> kClass = (KClass<ViewModel>) (clazz instanceof e.e0.a ? ((e.e0.a) clazz).kClass : clazz);
+        return (T) ActivityExtKt.getViewModel(activity, g.a.c.k.a.unwrap(qualifier), state, g.a.b.a.a.unwrap(owner), kClass,
                 g.a.c.j.a.unwrap(parameters));
     }
 }

@@ -13,7 +13,7 @@ import com.motorola.mototour.bubblehint.BubbleHintIds;
 import com.motorola.mototour.bubblehint.BubbleHintIds2;
 
 /**
- * Holds the two buttons of the layout inflated from BubbleHintIds2.firstViewId.
+ * Holds the two buttons of the short buttons layout.
  */
 public final class ActionsBinding implements b.q.a {
   @NonNull
@@ -42,7 +42,7 @@ public final class ActionsBinding implements b.q.a {
   public static ActionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then adds explicitly, so the root is added at most once.
-    View root = inflater.inflate(BubbleHintIds2.firstViewId, parent, false);
+    View root = inflater.inflate(BubbleHintIds.shortButtonsLayout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

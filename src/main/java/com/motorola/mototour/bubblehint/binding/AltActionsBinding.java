@@ -13,7 +13,7 @@ import com.motorola.mototour.bubblehint.BubbleHintIds;
 import com.motorola.mototour.bubblehint.BubbleHintIds2;
 
 /**
- * Uses the same two button ids as ActionsBinding but inflates BubbleHintIds2.secondViewId, so both
+ * Uses the same two button ids as ActionsBinding but inflates the long buttons layout, so both
  * layouts must contain primaryButton and secondaryButton.
  */
 public final class AltActionsBinding implements b.q.a {
@@ -44,7 +44,7 @@ public final class AltActionsBinding implements b.q.a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. When attachToParent is true, parent must be non-null or addView
     // throws.
-    View root = inflater.inflate(BubbleHintIds2.secondViewId, parent, false);
+    View root = inflater.inflate(BubbleHintIds.longButtonsLayout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

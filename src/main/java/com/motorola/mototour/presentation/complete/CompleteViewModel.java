@@ -31,11 +31,11 @@ public final class CompleteViewModel extends ViewModel {
         // Events are matched against the singleton instances, so a new event type must be added
         // here or it is dropped.
         if (f_2.a(event, CompleteEvent.StartMotoTipsEvent.INSTANCE)) {
-            events.m(CompleteAction.StartMotoTipsAction.INSTANCE);
+            events.setValue(CompleteAction.StartMotoTipsAction.INSTANCE);
         } else if (f_2.a(event, CompleteEvent.GoToMainEvent.INSTANCE)) {
-            events.m(CompleteAction.GoToMainAction.INSTANCE);
+            events.setValue(CompleteAction.GoToMainAction.INSTANCE);
         } else if (f_2.a(event, CompleteEvent.ReplayTourEvent.INSTANCE)) {
-            events.m(CompleteAction.ReplayTourAction.INSTANCE);
+            events.setValue(CompleteAction.ReplayTourAction.INSTANCE);
         }
     }
 }

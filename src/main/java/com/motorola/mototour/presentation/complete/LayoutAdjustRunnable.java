@@ -24,6 +24,6 @@ final class LayoutAdjustRunnable implements Runnable {
         // anchor from this set.
         set.clear(TourCompleteActivity.getBindingFor(activity).background.getId(), ConstraintSet.BOTTOM);
         set.connect(TourCompleteActivity.getBindingFor(activity).background.getId(), ConstraintSet.TOP, TourCompleteActivity.getBindingFor(activity).replayButton.getId(), ConstraintSet.BOTTOM);
-        set.d(TourCompleteActivity.getBindingFor(activity).getRoot());
+        set.applyTo(TourCompleteActivity.getBindingFor(activity).getRoot());
     }
 }

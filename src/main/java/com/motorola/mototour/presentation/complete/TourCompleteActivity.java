@@ -271,7 +271,7 @@ public final class TourCompleteActivity extends AppCompatActivity {
 
         // Every navigation path depends on this subscription. Without it, events posted by clicks
         // have no effect.
-        getCompleteViewModel().getEvents().g(this, action -> onActionEmitted(this, action));
+        getCompleteViewModel().getEvents().observe(this, action -> onActionEmitted(this, action));
 
         // This runs on every onCreate, so recreation, such as rotation, reports completion again.
         getActionTracker().report(TourRequest.Complete.INSTANCE);

@@ -18,7 +18,7 @@ final class CategoryCheckedHandler extends Lambda implements Function2 {
     }
 
     public final void onCategoryChecked(Category category, boolean checked) {
-        CustomTourActivity.viewModelOf(this.activity).setCategoryChecked(category, checked);
+        CustomTourActivity.viewModelOf(this.activity).setChecked(category, checked);
     }
 
     @Override

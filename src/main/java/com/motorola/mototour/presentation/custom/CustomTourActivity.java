@@ -81,13 +81,13 @@ public final class CustomTourActivity extends AppCompatActivity {
     }
 
     private static final void onStartTourClick(CustomTourActivity customTourActivity, View view) {
-        customTourActivity.getViewModel().onAction(CustomTourAction.StartTourAction.INSTANCE);
+        customTourActivity.getViewModel().onEvent(CustomTourAction.StartTourAction.INSTANCE);
     }
 
     private static final void onCategoriesChanged(CustomTourActivity customTourActivity, List list) {
         // When this check on the list is true, the update is dropped: neither the rows nor the
         // start button change.
-        if (customTourActivity.getBinding().recyclerCustomTopics.v0()) {
+        if (customTourActivity.getBinding().recyclerCustomTopics.isComputingLayout()) {
             return;
         }
         customTourActivity.getAdapter().submitCategories(list);
@@ -109,9 +109,9 @@ public final class CustomTourActivity extends AppCompatActivity {
         }
         ExtendedFloatingActionButton extendedFloatingActionButton = customTourActivity.getBinding().startTourButton;
         if (noneChecked) {
-            extendedFloatingActionButton.q();
+            extendedFloatingActionButton.hide();
         } else {
-            extendedFloatingActionButton.v();
+            extendedFloatingActionButton.show();
         }
     }
 
@@ -122,7 +122,7 @@ public final class CustomTourActivity extends AppCompatActivity {
         if (Intrinsics.areEqual(customTourEvent, CustomTourEvent.OpenViewerEvent.INSTANCE)) {
             customTourActivity.startActivity(new Intent(customTourActivity, TourViewerActivity.class));
         } else if (Intrinsics.areEqual(customTourEvent, CustomTourEvent.OpenMainEvent.INSTANCE)) {
-            customTourActivity.I(new Intent(customTourActivity, TourMainActivity.class));
+            customTourActivity.supportNavigateUpTo(new Intent(customTourActivity, TourMainActivity.class));
         }
     }
 
@@ -133,9 +133,9 @@ public final class CustomTourActivity extends AppCompatActivity {
         CustomTourActivity activity = this;
         getBinding().startTourButton.setOnClickListener(view -> onStartTourClick(activity, view));
         Toolbar toolbar = getBinding().customToolbar;
-        ToolbarKt.setupToolbarDefaults$default(this, toolbar, false, false, false, new Function1() {
+        ToolbarKt.setupToolbarDefaults(this, toolbar, false, false, false, new Function1() {
             public final void onBackClick(View view) {
-                CustomTourActivity.viewModelOf(CustomTourActivity.this).onAction(CustomTourAction.BackAction.INSTANCE);
+                CustomTourActivity.viewModelOf(CustomTourActivity.this).onEvent(CustomTourAction.BackAction.INSTANCE);
             }
 
             @Override
@@ -149,10 +149,10 @@ public final class CustomTourActivity extends AppCompatActivity {
         // Orientation 1 is vertical, not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         // Adds bottom space to the list, sized from a dimension resource.
-        recyclerView.h(new BottomPaddingDecoration(recyclerView.getResources()
+        recyclerView.addItemDecoration(new BottomPaddingDecoration(recyclerView.getResources()
                 .getDimensionPixelSize(R.dimen.bottom_padding_list_tour_custom)));
-        getViewModel().getCategories().g(this, list -> onCategoriesChanged(activity, list));
+        getViewModel().getCategoryList().observe(this, list -> onCategoriesChanged(activity, list));
         getViewModel().loadCategories();
-        getViewModel().getEvents().g(this, event -> onNavigate(activity, event));
+        getViewModel().getEvents().observe(this, event -> onNavigate(activity, event));
     }
 }

@@ -22,7 +22,7 @@ class CustomTourViewModel(
      * Keeps the domain categories from the last load so that StartTourAction can map the checked
      * UI categories back to them.
      */
-    private val _tourModels = arrayListOf<com.motorola.mototour.domain.model.Category>()
+    private val _tourModels = arrayListOf<com.motorola.mototour.model.Category>()
     private val categories = arrayListOf<Category>()
     private val categoriesLiveData = MutableLiveData<List<Category>>()
     private val navigationEvent = SingleLiveEvent<CustomTourEvent>()
@@ -37,7 +37,7 @@ class CustomTourViewModel(
             categories.addAll(mapper.toCategoryModels(_tourModels))
             // A fresh load always starts with the first category checked. An empty result leaves
             // nothing checked.
-            if (categories.size > 0) categories[0] = categories[0].copy(checked = true)
+            if (categories.size > 0) categories[0] = Category.`copy$default`(categories[0], "", 0, 0, 0, true, 15, null)
             categoriesLiveData.postValue(categories)
         }
     }
@@ -47,7 +47,7 @@ class CustomTourViewModel(
         // checked flag. If names repeat, only the first match changes.
         categories.firstOrNull { it.name == category.name }?.also {
             val index = categories.indexOf(it)
-            categories[index] = it.copy(checked = checked)
+            categories[index] = Category.`copy$default`(it, "", 0, 0, 0, checked, 15, null)
             // Uses setValue, so this must be called on the main thread. It re-emits the same list
             // instance.
             categoriesLiveData.value = categories
@@ -56,10 +56,10 @@ class CustomTourViewModel(
 
     fun onEvent(event: CustomTourAction) {
         when (event) {
-            CustomTourAction.StartTourAction -> viewModelScope.launch {
+            CustomTourAction.StartTourAction.INSTANCE -> viewModelScope.launch {
                 // Only categories checked at this moment are matched and saved. If none are
                 // checked, an empty list is passed to the mapper.
-                val targetCategories = categories.filter { it.checked }
+                val targetCategories = categories.filter { it.isChecked }
                 val matchedCategories = mapper.matchCategories(targetCategories, _tourModels)
                 saveCustomTour.save(matchedCategories)
 
@@ -67,9 +67,9 @@ class CustomTourViewModel(
                 analyticsReport.trackCategories(matchedCategories.map { it.folderPath })
                 analyticsReport.trackInCategory(true)
                 // Navigation is posted only after the save and the analytics calls have returned.
-                navigationEvent.postValue(CustomTourEvent.OpenViewerEvent)
+                navigationEvent.postValue(CustomTourEvent.OpenViewerEvent.INSTANCE)
             }
-            CustomTourAction.BackAction -> navigationEvent.value = CustomTourEvent.OpenMainEvent
+            CustomTourAction.BackAction.INSTANCE -> navigationEvent.value = CustomTourEvent.OpenMainEvent.INSTANCE
         }
     }
 }

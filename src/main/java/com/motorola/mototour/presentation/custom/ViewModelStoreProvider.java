@@ -1,7 +1,7 @@
 package com.motorola.mototour.presentation.custom;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Resolves the view model when the activity's lazy is first read. The shown caller passes null for
  * the qualifier, parameters and extras.
  */
-public final class ViewModelStoreProvider extends Lambda<y> implements Function0<y> {
+public final class ViewModelStoreProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     final Function0 owner;
     final Function0 extras;
     final ComponentActivity activity;
@@ -26,7 +26,7 @@ public final class ViewModelStoreProvider extends Lambda<y> implements Function0
     }
 
     @Override
-    public final y invoke() {
+    public final ViewModel invoke() {
         // getViewModel casts the result to CustomTourViewModel, so the class given here must match
         // that cast.
         return g.a.b.a.e.a.a.a(this.activity, this.qualifier, this.parameters, this.owner, Reflection.getOrCreateKotlinClass(CustomTourViewModel.class), this.extras);

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.motorola.mototour.databinding.LicenseActivityBinding;
+import com.motorola.mototour.databinding.LicensesActivityBinding;
 import com.motorola.mototour.ui.ToolbarKt;
 
 import kotlin.Lazy;
@@ -63,17 +63,17 @@ public final class LicenseActivity extends AppCompatActivity {
     public LicenseActivity() {
         final LicenseActivity activity = this;
         ScopeProvider scopeProvider = new ScopeProvider(activity);
-        this.binding = LazyKt.lazy(new Function0<LicenseActivityBinding>() {
+        this.binding = LazyKt.lazy(new Function0<LicensesActivityBinding>() {
             @Override
-            public final LicenseActivityBinding invoke() {
-                return LicenseActivityBinding.inflate(LicenseActivity.this.getLayoutInflater());
+            public final LicensesActivityBinding invoke() {
+                return LicensesActivityBinding.inflate(LicenseActivity.this.getLayoutInflater());
             }
         });
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(activity, null, null, scopeProvider, null));
     }
 
-    private final LicenseActivityBinding getBinding() {
-        return (LicenseActivityBinding) this.binding.getValue();
+    private final LicensesActivityBinding getBinding() {
+        return (LicensesActivityBinding) this.binding.getValue();
     }
 
     private final LicenseViewModel getViewModel() {
@@ -128,7 +128,7 @@ public final class LicenseActivity extends AppCompatActivity {
         }
         setContentView(getBinding().getRoot());
         Toolbar toolbar = getBinding().licenseToolbar;
-        ToolbarKt.setupToolbarDefaults$default(this, toolbar, false, false, false, new Function1() {
+        ToolbarKt.setupToolbarDefaults(this, toolbar, false, false, false, new Function1() {
             public final void onBackClick(View view) {
                 LicenseActivity.this.onBackPressed();
             }
@@ -141,7 +141,7 @@ public final class LicenseActivity extends AppCompatActivity {
         }, 14, null);
         LicenseActivity activity = this;
         // The observer is attached before the load is requested at the end of onCreate.
-        getViewModel().getLicenseData().g(this, licenseData -> onLicenseLoaded(activity, licenseData));
+        getViewModel().getLicenseData().observe(this, licenseData -> onLicenseLoaded(activity, licenseData));
         String appName = null;
         Intent intent = getIntent();
         Bundle extras;
@@ -163,7 +163,7 @@ public final class LicenseActivity extends AppCompatActivity {
         setTitle(appName);
         // Without a package name no load starts, and the web view receives no content.
         if (packageName != null) {
-            getViewModel().loadLicense(packageName);
+            getViewModel().loadLicenseData(packageName);
         }
     }
 }

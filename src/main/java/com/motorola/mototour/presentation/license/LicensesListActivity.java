@@ -60,7 +60,7 @@ public final class LicensesListActivity extends AppCompatActivity {
 
         ComponentFactory componentFactory = new ComponentFactory(this);
         // NONE skips locking. The view model is read only from onCreate, on the main thread.
-        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(this, null, null, componentFactory, null));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LicenseListViewModelStoreProvider(this, null, null, componentFactory, null));
         this.viewModel = viewModelLazy;
     }
 
@@ -135,11 +135,11 @@ public final class LicensesListActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         // Observation is tied to this activity's lifecycle. Each emitted list fully replaces the
         // adapter's rows.
-        getViewModel().getLicenses().observe(this, (licenses) -> {
+        getViewModel().getLicenseList().observe(this, (licenses) -> {
             submitLicenses(LicensesListActivity.this, licenses);
         });
         // Loading runs on every onCreate, including a re-creation after a configuration change.
-        getViewModel().loadLicenses();
+        getViewModel().loadLicenseList();
     }
 
     public static final class Companion {

@@ -1,7 +1,9 @@
 package com.motorola.mototour.presentation.license;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.y;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Resolves the view model when the activity's lazy is first read. The shown caller passes null for
  * the qualifier, parameters and extras.
  */
-public final class ViewModelStoreProvider extends Lambda<y> implements Function0<y> {
+public final class ViewModelStoreProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     final Function0 parameters;
     final Function0 owner;
     final ComponentActivity activity;
@@ -26,7 +28,7 @@ public final class ViewModelStoreProvider extends Lambda<y> implements Function0
     }
 
     @Override
-    public final y invoke() {
+    public final ViewModel invoke() {
         // getViewModel casts the result to LicenseViewModel, so the class given here must match
         // that cast.
         return g.a.b.a.e.a.a.a(this.activity, this.qualifier, this.parameters, this.owner, Reflection.getOrCreateKotlinClass(LicenseViewModel.class), this.extras);
@@ -34,4 +36,43 @@ public final class ViewModelStoreProvider extends Lambda<y> implements Function0
 
     final g.a.c.k.a qualifier;
     final Function0 extras;
+}
+
+/**
+ * Produces the LicenseListViewModel the first time the lazy in LicensesListActivity is read.
+ */
+final class LicenseListViewModelStoreProvider extends Lambda implements Function0 {
+
+    final ComponentActivity activity;
+    final g.a.c.k.a qualifier;
+    final Function0 parametersProvider;
+    final Function0 factoryProvider;
+    final Function0 extrasProvider;
+
+    /**
+     * LicensesListActivity passes null for qualifier, parametersProvider and extrasProvider, and
+     * supplies only factoryProvider.
+     */
+    public LicenseListViewModelStoreProvider(ComponentActivity componentActivity, g.a.c.k.a qualifier,
+            Function0 parametersProvider, Function0 factoryProvider, Function0 extrasProvider) {
+        super(0);
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.parametersProvider = parametersProvider;
+        this.factoryProvider = factoryProvider;
+        this.extrasProvider = extrasProvider;
+    }
+
+    @Override
+    public final ViewModel invoke() {
+        ComponentActivity componentActivity = this.activity;
+        g.a.c.k.a qualifier = this.qualifier;
+        Function0 parametersProvider = this.parametersProvider;
+        Function0 factoryProvider = this.factoryProvider;
+        Function0 extrasProvider = this.extrasProvider;
+        // The class token sets which view model is returned. getViewModel casts the result to
+        // LicenseListViewModel.
+        return g.a.b.a.e.a.a.a(componentActivity, qualifier, parametersProvider, factoryProvider,
+                Reflection.getOrCreateKotlinClass(LicenseListViewModel.class), extrasProvider);
+    }
 }

@@ -23,7 +23,7 @@ public final class PlayerProvider extends Lambda implements Function0 {
 
    @Override
    public final ViewModel invoke() {
-      return b_2.a(this.fragment, this.qualifier, this.parameters, this.scopeProvider, Reflection.a(StoryAnimationViewModel.class), this.parametersProvider);
+      return b_2.a(this.fragment, this.qualifier, this.parameters, this.scopeProvider, Reflection.getOrCreateKotlinClass(StoryAnimationViewModel.class), this.parametersProvider);
    }
 
    public PlayerProvider(Fragment fragment, a qualifier, Function0 parameters, Function0 scopeProvider, Function0 parametersProvider) {

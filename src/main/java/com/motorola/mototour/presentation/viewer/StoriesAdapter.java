@@ -23,11 +23,11 @@ public final class StoriesAdapter extends FragmentStateAdapter {
    public final void setStories(List<Story> stories) {
       this.stories.clear();
       this.stories.addAll(stories);
-      this.j();
+      this.notifyDataSetChanged();
    }
 
    @Override
-   public int e() {
+   public int getItemCount() {
       return this.stories.size();
    }
 

@@ -75,7 +75,7 @@ public final class StoryViewerFragment extends Fragment {
     this.storyId = LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
-        Bundle arguments = StoryViewerFragment.this.o();
+        Bundle arguments = StoryViewerFragment.this.getArguments();
         return arguments == null ? 0 : arguments.getInt("story_id");
       }
     });
@@ -89,7 +89,7 @@ public final class StoryViewerFragment extends Fragment {
     this.animationSpeed = LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
-        return StoryViewerFragment.this.K().getFloat(R.dimen.animation_speed);
+        return StoryViewerFragment.this.getResources().getFloat(R.dimen.animation_speed);
       }
     });
 
@@ -107,7 +107,7 @@ public final class StoryViewerFragment extends Fragment {
       // Only a run reaching its end reports the story as finished.
       @Override
       public void onAnimationEnd(Animator animation) {
-        StoryViewerFragment.this.getViewModel().onStoryFinished(StoryViewerFragment.this.getStoryId());
+        StoryViewerFragment.this.getViewModel().onPageFinished(StoryViewerFragment.this.getStoryId());
       }
 
       @Override
@@ -194,7 +194,7 @@ public final class StoryViewerFragment extends Fragment {
     if (binding != null) {
       LottieAnimationView lottieView = binding.lottieView;
       if (lottieView != null) {
-        lottieView.s();
+        lottieView.pauseAnimation();
       }
     }
 
@@ -211,7 +211,7 @@ public final class StoryViewerFragment extends Fragment {
         lottieView.addAnimatorUpdateListener(this.onAnimationUpdate());
         lottieView.setSpeed(this.getAnimationSpeed());
         lottieView.addAnimatorListener(this.animatorListener);
-        lottieView.t();
+        lottieView.playAnimation();
       }
     }
 
@@ -237,9 +237,9 @@ public final class StoryViewerFragment extends Fragment {
       LottieAnimationView lottieView = binding.lottieView;
       if (lottieView != null) {
         lottieView.setProgress(0.0F);
-        lottieView.j();
-        lottieView.u();
-        lottieView.v();
+        lottieView.cancelAnimation();
+        lottieView.removeAllAnimatorListeners();
+        lottieView.removeAllUpdateListeners();
       }
     }
 
@@ -251,7 +251,7 @@ public final class StoryViewerFragment extends Fragment {
     if (binding != null) {
       LottieAnimationView lottieView = binding.lottieView;
       if (lottieView != null) {
-        lottieView.w();
+        lottieView.resumeAnimation();
       }
     }
 
@@ -284,7 +284,7 @@ public final class StoryViewerFragment extends Fragment {
         }
 
         if (progressLayout != null) {
-          progressLayout.setCurrentProgress(MathKt.a(timeMs));
+          progressLayout.setCurrentProgress(MathKt.roundToInt(timeMs));
         }
       }
     };
@@ -338,10 +338,10 @@ public final class StoryViewerFragment extends Fragment {
       LottieAnimationView lottieView = binding.lottieView;
       if (lottieView != null) {
         lottieView.setImageAssetsFolder(story.getFolderPath());
-        lottieView.m(true);
+        lottieView.enableMergePathsForKitKatAndAbove(true);
         lottieView.setRenderMode(RenderMode.HARDWARE);
 
-        this.getPlayer().getAnimation().g(this.T(), this.compositionObserver);
+        this.getPlayer().getAnimation().observe(this.getViewLifecycleOwner(), this.compositionObserver);
         this.getPlayer().setStory(story);
       }
     }
@@ -368,7 +368,7 @@ public final class StoryViewerFragment extends Fragment {
     StoryBinding binding = this.binding;
     if (binding != null) {
       ConstraintSet constraints = new ConstraintSet();
-      constraints.j(binding.getRoot());
+      constraints.clone(binding.getRoot());
 
       switch (textPosition) {
         case TOP:
@@ -381,7 +381,7 @@ public final class StoryViewerFragment extends Fragment {
           break;
       }
 
-      constraints.d(binding.getRoot());
+      constraints.applyTo(binding.getRoot());
     }
   }
 
@@ -409,7 +409,7 @@ public final class StoryViewerFragment extends Fragment {
       this.setupCloseButton();
 
       // The status observer is registered last, so the first status reaches a fully bound layout.
-      this.getViewModel().getProgressCommands().g(this.T(), this.statusObserver);
+      this.getViewModel().getProgressCommands().observe(this.getViewLifecycleOwner(), this.statusObserver);
 
       StoryBinding binding = this.binding;
       return binding == null ? null : binding.getRoot();
@@ -417,8 +417,8 @@ public final class StoryViewerFragment extends Fragment {
   }
 
   @Override
-  public void J0() {
-    super.J0();
+  public void onResume() {
+    super.onResume();
     DebugLog debugLog = DebugLog.INSTANCE;
     String tag = debugLog.getTag();
 
@@ -433,7 +433,7 @@ public final class StoryViewerFragment extends Fragment {
   }
 
   @Override
-  public void v0() {
+  public void onDestroyView() {
     DebugLog debugLog = DebugLog.INSTANCE;
     String tag = debugLog.getTag();
 
@@ -443,10 +443,10 @@ public final class StoryViewerFragment extends Fragment {
 
     // The rewind happens while binding is still set, because it needs the view. Both observers are
     // removed before binding is cleared.
-    super.v0();
+    super.onDestroyView();
     this.restartIfPlaying();
-    this.getViewModel().getProgressCommands().l(this.statusObserver);
-    this.getPlayer().getAnimation().l(this.compositionObserver);
+    this.getViewModel().getProgressCommands().removeObserver(this.statusObserver);
+    this.getPlayer().getAnimation().removeObserver(this.compositionObserver);
     this.binding = null;
 
   }
@@ -503,7 +503,7 @@ public final class StoryViewerFragment extends Fragment {
     public final StoryViewerFragment createInstance(int storyId) {
       Bundle arguments = BundleKt.bundleOf(TuplesKt.to("story_id", storyId));
       StoryViewerFragment fragment = new StoryViewerFragment();
-      fragment.w1(arguments);
+      fragment.setArguments(arguments);
       return fragment;
     }
   }

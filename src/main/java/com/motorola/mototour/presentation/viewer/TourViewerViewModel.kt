@@ -63,9 +63,8 @@ class TourViewerViewModel(
     private fun postPlayState(playCommand: ViewerAction) {
         // Set next index for story from command.
         currentIndex = when (playCommand) {
-            is ViewerAction.Idle -> NO_INDEX
-            ViewerAction.Finish -> NO_INDEX
             is ViewerAction.Next -> playCommand.nextId
+            else -> NO_INDEX
         }
         playStateData.postValue(playCommand)
     }
@@ -99,7 +98,7 @@ class TourViewerViewModel(
             postProgressCommand(ViewerStatus.Play(currentIndex))
         } else if (hasPrevious(currentIndex)) {
             // Just set Idle.
-            postPlayState(ViewerAction.Idle)
+            postPlayState(ViewerAction.Idle.INSTANCE)
         }
     }
 
@@ -112,8 +111,8 @@ class TourViewerViewModel(
             // Next with current story.
             val command =
                 ViewerAction.Next(
-                    nextId = currentIndex,
-                    isLast = false
+                    currentIndex,
+                    false
                 )
             postPlayState(command)
         }
@@ -142,7 +141,7 @@ class TourViewerViewModel(
     }
 
     fun setLoading() {
-        postPlayState(ViewerAction.Finish)
+        postPlayState(ViewerAction.Finish.INSTANCE)
     }
 
     fun setIndex(index: Int) {

@@ -24,7 +24,7 @@ public final class ViewModelProvider extends Lambda implements Function0 {
    @Override
    public final ViewModel invoke() {
       // The class token picks which view model type is resolved.
-      return b_2.a(this.fragment, this.qualifier, this.parameters, this.scopeProvider, Reflection.a(TourViewerViewModel.class), this.parametersProvider);
+      return b_2.a(this.fragment, this.qualifier, this.parameters, this.scopeProvider, Reflection.getOrCreateKotlinClass(TourViewerViewModel.class), this.parametersProvider);
    }
 
    public ViewModelProvider(Fragment fragment, a qualifier, Function0 parameters, Function0 scopeProvider, Function0 parametersProvider) {

@@ -7,7 +7,7 @@ import com.motorola.mototour.tours.CategorySelector;
 import com.motorola.mototour.bubble.tour.InternalCategory;
 import com.motorola.mototour.bubble.tour.InternalTour;
 import com.motorola.mototour.bubble.tour.InternalTourStep;
-import com.motorola.mototour.tour.model.tours.TourCategory;
+import com.motorola.mototour.bubble.tour.TourCategory;
 import com.motorola.mototour.bubble.tour.TourType;
 
 import java.util.ArrayList;

@@ -4,7 +4,6 @@ import com.motorola.mototour.tours.TourIcons;
 import com.motorola.mototour.tours.TourResources;
 import com.motorola.mototour.bubble.tour.InternalCategory;
 import com.motorola.mototour.bubble.tour.InternalTourStep;
-import com.motorola.mototour.bubble.tour.TourType;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,8 +17,8 @@ public final class AndroidBasicsPrc33Tour implements TourCategory {
     private static final Companion COMPANION = new Companion(null);
 
     @Override
-    public TourType getTourType() {
-        return TourType.ANDROID_BASICS_PRC;
+    public com.motorola.mototour.bubble.tour.TourCategory getTourType() {
+        return com.motorola.mototour.bubble.tour.TourCategory.ANDROID_BASICS_PRC;
     }
 
     @Override

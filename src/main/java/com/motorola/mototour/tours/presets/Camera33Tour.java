@@ -4,7 +4,6 @@ import com.motorola.mototour.tours.TourIcons;
 import com.motorola.mototour.tours.TourResources;
 import com.motorola.mototour.bubble.tour.InternalCategory;
 import com.motorola.mototour.bubble.tour.InternalTourStep;
-import com.motorola.mototour.bubble.tour.TourType;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,8 +48,8 @@ public final class Camera33Tour implements TourCategory {
     }
 
     @Override
-    public TourType getTourType() {
-        return TourType.CAMERA;
+    public com.motorola.mototour.bubble.tour.TourCategory getTourType() {
+        return com.motorola.mototour.bubble.tour.TourCategory.CAMERA;
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.motorola.mototour.tour.Drawables;
 import com.motorola.mototour.tour.Strings;
 import com.motorola.mototour.bubble.tour.InternalCategory;
 import com.motorola.mototour.bubble.tour.InternalTourStep;
-import com.motorola.mototour.tour.model.tours.TourCategory;
+import com.motorola.mototour.bubble.tour.TourCategory;
 
 import java.util.Arrays;
 
-public final class SettingsPrcTour implements TourDefinition {
+public final class SettingsPrcTour implements com.motorola.mototour.tours.presets.TourCategory {
     private static final PrivateCtorTag COMPANION = new PrivateCtorTag();
 
     @Override
@@ -26,7 +26,7 @@ public final class SettingsPrcTour implements TourDefinition {
     public InternalCategory toTourDefinition() {
         // The id is "settings_prc" but the folder is "settings". Only the first step's animation
         // is prc specific; the other five are the ones SettingsTour uses.
-        return new InternalCategory("settings_prc", "settings", 0, Strings.settings_tour_description, Strings.settings_tour_name, Drawables.settings, Arrays.asList(new InternalTourStep[]{new InternalTourStep(0, "ic_settings_1_prc.json", Strings.settings_tour_step_1_text, 0), new InternalTourStep(1, "ic_settings_2.json", Strings.settings_tour_step_2_text, 0), new InternalTourStep(2, "ic_settings_3.json", Strings.settings_tour_step_3_text, 0), new InternalTourStep(3, "ic_settings_4.json", Strings.settings_tour_step_4_text, 0), new InternalTourStep(4, "ic_settings_5.json", Strings.settings_tour_step_5_text, 0), new InternalTourStep(5, "ic_settings_6.json", Strings.settings_tour_step_6_text, 0)}));
+        return new InternalCategory("settings_prc", "settings", 0, Strings.settings_tour_name, Strings.settings_tour_description, Drawables.settings, Arrays.asList(new InternalTourStep[]{new InternalTourStep(0, "ic_settings_1_prc.json", Strings.settings_tour_step_1_text, 0), new InternalTourStep(1, "ic_settings_2.json", Strings.settings_tour_step_2_text, 0), new InternalTourStep(2, "ic_settings_3.json", Strings.settings_tour_step_3_text, 0), new InternalTourStep(3, "ic_settings_4.json", Strings.settings_tour_step_4_text, 0), new InternalTourStep(4, "ic_settings_5.json", Strings.settings_tour_step_5_text, 0), new InternalTourStep(5, "ic_settings_6.json", Strings.settings_tour_step_6_text, 0)}));
     }
 
     private static final class PrivateCtorTag {
