@@ -43,10 +43,3 @@ android_resource_apk=$T/resources.ap_
 android_merged_manifest=$B/src/main/AndroidManifest.xml
 android_custom_package=com.motorola.mototour
 PROPS
-# The sources the build compiles: src/main/java less the files that build/pending.txt lists,
-# which wait for their issue to make them compile.
-rm -rf "$T/main-java"
-cp -r "$B/src/main/java" "$T/main-java"
-if [ -f "$B/build/pending.txt" ]; then
-  { grep -v '^#' "$B/build/pending.txt" || true; } | while read -r f; do [ -n "$f" ] && rm -f "$T/main-java/$f"; done
-fi
