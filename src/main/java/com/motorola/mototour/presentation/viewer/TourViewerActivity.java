@@ -37,8 +37,23 @@ public final class TourViewerActivity extends AppCompatActivity {
         StoriesAdapter adapter = new StoriesAdapter(this);
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            private int shown = -1;
+            private boolean dragged;
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                // A story waits while the user drags the pages.
+                dragged |= state == ViewPager2.SCROLL_STATE_DRAGGING;
+                viewModel.setIdle(state == ViewPager2.SCROLL_STATE_IDLE);
+            }
+
             @Override
             public void onPageSelected(int position) {
+                if (dragged) {
+                    reportViewModel.report(new TourRequest.MoveSwipe(position > shown));
+                    dragged = false;
+                }
+                shown = position;
                 Story story = storyAt(position);
                 if (story != null) {
                     viewModel.setIndex(story.getId());
@@ -72,6 +87,7 @@ public final class TourViewerActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        reportViewModel.report(TourRequest.Pause.INSTANCE);
         viewModel.pause();
     }
 
