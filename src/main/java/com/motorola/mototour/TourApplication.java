@@ -36,7 +36,7 @@ public final class TourApplication extends Application {
             public final void configure(b_2 $this$startKoin) {
                 f_2.e($this$startKoin, "$this$startKoin");
                 a.a($this$startKoin, TourApplication.this);
-                // The modules load in this array order, from CoreModule first to AnalyticsModule
+                // The modules load in this array order, from CoreModule first to AnalyticsModules
                 // last.
                 Iterator iterator = e.v.g_2.d(new ModuleLoader[]{CoreModule.INSTANCE, KoinModuleLoader.INSTANCE,
                         StartupInitializer.INSTANCE, ModuleInitializer.INSTANCE,
