@@ -1,6 +1,7 @@
 package com.motorola.mototour;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.motorola.analytics.stats.DailyStats;
 import com.motorola.mototour.bubblehint.BubbleHintActivity;
+import com.motorola.mototour.bubblehint.BubbleHintViewModel;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -76,6 +78,15 @@ public class BubbleHintTest {
         assertTrue(card.isFinishing());
         assertEquals(1L, dailyStats().getData().get("cxb"));
         assertEquals(2L, dailyStats().getData().get("cbh"));
+    }
+
+    @Test
+    public void longButtonTextsTakeTheLongLayout() {
+        BubbleHintViewModel hint = (BubbleHintViewModel) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class), null, null);
+        assertTrue(hint.isTextSumLong("twelve chars", "eleven char"));
+        assertFalse(hint.isTextSumLong("eleven char", "eleven char"));
+        assertFalse(hint.isTextSumLong(null, "a much longer closing text"));
     }
 
     private static BubbleHintActivity open() {

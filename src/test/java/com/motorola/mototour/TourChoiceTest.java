@@ -75,6 +75,13 @@ public class TourChoiceTest {
     }
 
     @Test
+    public void prcDeviceOnAnUnknownVersionGetsThePrcDefaultTour() {
+        Locale.setDefault(Locale.CHINA);
+        assertEquals(List.of("camera:ic_camera_tour_1.json:6", "moto_experiences:ic_moto_experiences_1.json:5",
+                "settings_prc:ic_settings_1_prc.json:6", "android_basics_prc:ic_android_basics_1_prc.json:4"), tourFor(31));
+    }
+
+    @Test
     public void savedCustomTourComesBackAndAnEmptySaveClearsIt() {
         Tour full = get(GetTour.class).getTour();
         List<Category> picked = Collections.singletonList(full.getCategories().get(2));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.core.app.JobIntentService;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -18,6 +19,7 @@ import com.motorola.mototour.presentation.complete.TourCompleteActivity;
 import com.motorola.mototour.presentation.viewer.TourViewerActivity;
 
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TourViewerTest {
@@ -37,6 +40,8 @@ public class TourViewerTest {
 
     @Test
     public void playsTheStoriesThenOpensTheCompleteScreenAndQueuesTheTourCheckIn() {
+        // JobIntentService keeps its work queues in a static map; each test has a new scheduler.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
         // Frames come only as the clock moves, so each story's animation takes its own time.
         ShadowChoreographer.setPaused(true);
         ActivityController<TourViewerActivity> controller = Robolectric.buildActivity(TourViewerActivity.class).setup();
