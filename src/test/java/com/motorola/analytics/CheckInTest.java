@@ -13,51 +13,30 @@ import android.app.job.JobScheduler;
 import android.content.ContentValues;
 import android.content.Intent;
 
-import androidx.core.app.JobIntentService;
-
+import com.motorola.mototour.AppTestRule;
 import com.motorola.analytics.stats.DailyStats;
 import com.motorola.android.checkin.provider.CheckinEventWrapper;
 import com.motorola.common.bootcomplete.BootCompleteReceiver;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final JobScheduler jobs = app.getSystemService(JobScheduler.class);
-
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        // JobIntentService keeps its work queues in a static map; each test has a new scheduler.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContextExtKt.stopKoin();
-        RxJavaPlugins.reset();
-    }
 
     /** Runs queued work as the job scheduler would. */
     private void runWork(String action) {
@@ -126,6 +105,6 @@ public class CheckInTest {
     }
 
     private static DailyStats dailyStats() {
-        return (DailyStats) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(DailyStats.class), null, null);
+        return AppTestRule.get(DailyStats.class);
     }
 }

@@ -15,34 +15,18 @@ import com.motorola.analytics.stats.DailyStats;
 import com.motorola.mototour.bubblehint.BubbleHintActivity;
 import com.motorola.mototour.bubblehint.BubbleHintViewModel;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import java.util.Map;
 
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleHintTest {
-    @Before
-    public void statsWriteAtOnce() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContextExtKt.stopKoin();
-        RxJavaPlugins.reset();
-    }
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
 
     @Test
     public void theCardShowsTheHintAndItsOpenButtonStartsTheTour() {
@@ -82,8 +66,7 @@ public class BubbleHintTest {
 
     @Test
     public void longButtonTextsTakeTheLongLayout() {
-        BubbleHintViewModel hint = (BubbleHintViewModel) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class), null, null);
+        BubbleHintViewModel hint = AppTestRule.get(BubbleHintViewModel.class);
         assertTrue(hint.isTextSumLong("twelve chars", "eleven char"));
         assertFalse(hint.isTextSumLong("eleven char", "eleven char"));
         assertFalse(hint.isTextSumLong(null, "a much longer closing text"));
@@ -100,6 +83,6 @@ public class BubbleHintTest {
     }
 
     private static DailyStats dailyStats() {
-        return (DailyStats) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(DailyStats.class), null, null);
+        return AppTestRule.get(DailyStats.class);
     }
 }

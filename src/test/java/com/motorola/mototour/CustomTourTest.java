@@ -14,21 +14,14 @@ import com.motorola.mototour.presentation.custom.CustomTourActivity;
 import com.motorola.mototour.presentation.viewer.TourViewerActivity;
 import com.motorola.mototour.usecase.GetTour;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -36,19 +29,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class CustomTourTest {
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
+
     private CustomTourActivity activity;
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         activity = Robolectric.buildActivity(CustomTourActivity.class).setup().get();
         idle();
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContextExtKt.stopKoin();
-        RxJavaPlugins.reset();
     }
 
     @Test
@@ -63,8 +52,7 @@ public class CustomTourTest {
 
         assertEquals(TourViewerActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        GetTour getTour = (GetTour) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(GetTour.class), null, null);
+        GetTour getTour = AppTestRule.get(GetTour.class);
         List<String> ids = new ArrayList<>();
         for (Category category : getTour.getTour().getCategories()) {
             ids.add(category.getId());

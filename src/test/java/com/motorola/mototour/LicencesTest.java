@@ -15,20 +15,17 @@ import com.motorola.mototour.presentation.license.LicenseActivity;
 import com.motorola.mototour.presentation.license.LicensesListActivity;
 import com.motorola.mototour.presentation.main.TourMainActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicencesTest {
-    @After
-    public void stopKoin() {
-        GlobalContextExtKt.stopKoin();
-    }
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
 
     @Test
     public void theListLeadsToTheAppsLicencePage() {

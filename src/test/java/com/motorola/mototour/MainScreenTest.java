@@ -13,19 +13,16 @@ import com.motorola.mototour.presentation.license.LicensesListActivity;
 import com.motorola.mototour.presentation.main.TourMainActivity;
 import com.motorola.mototour.presentation.viewer.TourViewerActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    @After
-    public void stopKoin() {
-        GlobalContextExtKt.stopKoin();
-    }
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
 
     @Test
     public void eachEntryLeadsToItsScreenAndTheBubbleHintIsTurnedOff() {

@@ -19,21 +19,18 @@ import com.motorola.mototour.presentation.viewer.TourViewerViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
-    @After
-    public void stopKoin() {
-        GlobalContextExtKt.stopKoin();
-    }
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
 
     @Test
     public void theApplicationStartsKoinAndEveryScreenGetsItsViewModel() {

@@ -14,36 +14,29 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Reflection;
-
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TourChoiceTest {
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
+
     private final Locale locale = Locale.getDefault();
 
     @After
     public void tearDown() {
-        GlobalContextExtKt.stopKoin();
         Locale.setDefault(locale);
-    }
-
-    private static <T> T get(Class<T> type) {
-        Koin koin = GlobalContext.INSTANCE.get();
-        return type.cast(koin.get(Reflection.getOrCreateKotlinClass(type), null, null));
     }
 
     private static List<String> tourFor(int sdk) {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         List<String> ids = new ArrayList<>();
-        for (Category category : get(GetTour.class).getTour().getCategories()) {
+        for (Category category : AppTestRule.get(GetTour.class).getTour().getCategories()) {
             ids.add(category.getId() + ":" + category.getTourSteps().get(0).getAnimation() + ":" + category.getTourSteps().size());
         }
         return ids;
@@ -83,11 +76,11 @@ public class TourChoiceTest {
 
     @Test
     public void savedCustomTourComesBackAndAnEmptySaveClearsIt() {
-        Tour full = get(GetTour.class).getTour();
+        Tour full = AppTestRule.get(GetTour.class).getTour();
         List<Category> picked = Collections.singletonList(full.getCategories().get(2));
-        get(SaveCustomTour.class).save(picked);
-        assertEquals(picked, get(GetTour.class).getTour().getCategories());
-        get(SaveCustomTour.class).save(Collections.emptyList());
-        assertEquals(full.getCategories(), get(GetTour.class).getTour().getCategories());
+        AppTestRule.get(SaveCustomTour.class).save(picked);
+        assertEquals(picked, AppTestRule.get(GetTour.class).getTour().getCategories());
+        AppTestRule.get(SaveCustomTour.class).save(Collections.emptyList());
+        assertEquals(full.getCategories(), AppTestRule.get(GetTour.class).getTour().getCategories());
     }
 }

@@ -16,41 +16,24 @@ import com.motorola.mototour.presentation.complete.TourCompleteActivity;
 import com.motorola.mototour.presentation.main.TourMainActivity;
 import com.motorola.mototour.presentation.viewer.TourViewerActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TourCompleteTest {
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
+
     private static final String TIPS = "com.motorola.tips.family.START";
-
-    @Before
-    public void statsWriteAtOnce() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContextExtKt.stopKoin();
-        RxJavaPlugins.reset();
-    }
 
     @Test
     public void replayAndUpLeadBackAndTheCompleteReportIsCounted() {
         TourCompleteActivity activity = Robolectric.buildActivity(TourCompleteActivity.class).setup().get();
-        TourStats stats = (TourStats) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(TourStats.class), null, null);
+        TourStats stats = AppTestRule.get(TourStats.class);
         assertEquals(true, stats.getData().get("itc"));
         assertEquals(View.GONE, activity.findViewById(R.id.tips_button).getVisibility());
 

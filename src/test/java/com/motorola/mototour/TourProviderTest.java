@@ -8,21 +8,18 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TourProviderTest {
-    private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
 
-    @After
-    public void stopKoin() {
-        GlobalContextExtKt.stopKoin();
-    }
+    private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 
     private Cursor query(String path) {
         return resolver.query(Uri.parse("content://com.motorola.mototour.provider/" + path), null, null, null, null);

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.app.JobIntentService;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,29 +18,22 @@ import com.motorola.mototour.presentation.complete.TourCompleteActivity;
 import com.motorola.mototour.presentation.viewer.TourViewerActivity;
 
 import java.time.Duration;
-import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TourViewerTest {
-    @After
-    public void stopKoin() {
-        GlobalContextExtKt.stopKoin();
-    }
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
 
     @Test
     public void playsTheStoriesThenOpensTheCompleteScreenAndQueuesTheTourCheckIn() {
-        // JobIntentService keeps its work queues in a static map; each test has a new scheduler.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
         // Frames come only as the clock moves, so each story's animation takes its own time.
         ShadowChoreographer.setPaused(true);
         ActivityController<TourViewerActivity> controller = Robolectric.buildActivity(TourViewerActivity.class).setup();

@@ -6,51 +6,26 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.job.JobScheduler;
 
-import androidx.core.app.JobIntentService;
-
+import com.motorola.mototour.AppTestRule;
 import com.motorola.analytics.stats.TourStats;
 import com.motorola.mototour.story.Story;
 import com.motorola.mototour.story.TextPosition;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.Map;
-
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TourReportTest {
-    @Before
-    public void statsWriteAtOnce() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        // JobIntentService keeps its work queues in a static map; each test has a new scheduler.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContextExtKt.stopKoin();
-        RxJavaPlugins.reset();
-    }
+    @Rule
+    public final AppTestRule appRule = new AppTestRule();
 
     @Test
     public void theExitRightAfterCompletionSkipsTheStoryButStillChecksIn() {
-        Koin koin = GlobalContext.INSTANCE.get();
-        TourReportViewModel report = (TourReportViewModel) koin.get(
-                Reflection.getOrCreateKotlinClass(TourReportViewModel.class), null, null);
-        TourStats stats = (TourStats) koin.get(Reflection.getOrCreateKotlinClass(TourStats.class), null, null);
+        TourReportViewModel report = AppTestRule.get(TourReportViewModel.class);
+        TourStats stats = AppTestRule.get(TourStats.class);
         Story story = new Story(5, "camera", 2, 5, 0, 0, TextPosition.values()[0], "a.json", "camera");
 
         report.report(TourRequest.Complete.INSTANCE);
