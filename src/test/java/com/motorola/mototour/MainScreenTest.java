@@ -7,11 +7,15 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
+import com.motorola.analytics.stats.DailyStats;
+import com.motorola.analytics.stats.TourStats;
 import com.motorola.mototour.bubblehint.BubbleHintActivity;
 import com.motorola.mototour.presentation.custom.CustomTourActivity;
 import com.motorola.mototour.presentation.license.LicensesListActivity;
 import com.motorola.mototour.presentation.main.TourMainActivity;
 import com.motorola.mototour.presentation.viewer.TourViewerActivity;
+
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,13 +29,17 @@ public class MainScreenTest {
     public final AppTestRule appRule = new AppTestRule();
 
     @Test
-    public void eachEntryLeadsToItsScreenAndTheBubbleHintIsTurnedOff() {
+    public void eachEntryLeadsToItsScreenIsCountedAndTheBubbleHintIsTurnedOff() {
         TourMainActivity activity = Robolectric.buildActivity(TourMainActivity.class).setup().get();
 
         activity.findViewById(R.id.start_full_tour_button).performClick();
         assertEquals(TourViewerActivity.class.getName(), nextStarted(activity));
         activity.findViewById(R.id.start_custom_tour_background).performClick();
         assertEquals(CustomTourActivity.class.getName(), nextStarted(activity));
+        Map<String, Object> counted = AppTestRule.get(DailyStats.class).getData();
+        assertEquals(1L, counted.get("cgs"));
+        assertEquals(1L, counted.get("cbyo"));
+        assertEquals(false, AppTestRule.get(TourStats.class).getData().get("ict"));
         shadowOf(activity).clickMenuItem(R.id.action_licenses);
         assertEquals(LicensesListActivity.class.getName(), nextStarted(activity));
 

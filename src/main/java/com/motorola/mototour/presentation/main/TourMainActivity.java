@@ -8,6 +8,8 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.motorola.mototour.R;
+import com.motorola.mototour.analytics.TourReportViewModel;
+import com.motorola.mototour.analytics.TourRequest;
 import com.motorola.mototour.databinding.TourMainBinding;
 import com.motorola.mototour.presentation.custom.CustomTourActivity;
 import com.motorola.mototour.presentation.license.LicensesListActivity;
@@ -18,10 +20,12 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The launcher screen: the full tour, the custom tour and the licences. It follows the view
- * model's navigation, and once shown it turns the bubble hint off.
+ * model's navigation, reports which tour the user starts, and once shown it turns the bubble hint
+ * off.
  */
 public final class TourMainActivity extends AppCompatActivity {
     private TourMainViewModel viewModel;
+    private TourReportViewModel reportViewModel;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -31,9 +35,16 @@ public final class TourMainActivity extends AppCompatActivity {
         ToolbarKt.setupToolbar(this, binding.mainToolbar, false, false, true, null);
         viewModel = g.a.b.a.e.a.a.a(this, null, null, () -> g.a.b.a.a.a.a(this, this),
                 Reflection.getOrCreateKotlinClass(TourMainViewModel.class), null);
-        binding.startFullTourButton.setOnClickListener(view -> viewModel.onEvent(MainAction.StartTour.INSTANCE));
-        binding.startCustomTourBackground.setOnClickListener(
-                view -> viewModel.onEvent(MainAction.StartCustomTour.INSTANCE));
+        reportViewModel = g.a.b.a.e.a.a.a(this, null, null, () -> g.a.b.a.a.a.a(this, this),
+                Reflection.getOrCreateKotlinClass(TourReportViewModel.class), null);
+        binding.startFullTourButton.setOnClickListener(view -> {
+            reportViewModel.report(TourRequest.Start.INSTANCE);
+            viewModel.onEvent(MainAction.StartTour.INSTANCE);
+        });
+        binding.startCustomTourBackground.setOnClickListener(view -> {
+            reportViewModel.report(TourRequest.Back.INSTANCE);
+            viewModel.onEvent(MainAction.StartCustomTour.INSTANCE);
+        });
         viewModel.getNavigation().observe(this, this::navigate);
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,6 +20,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.RenderMode;
 import com.motorola.mototour.R;
+import com.motorola.mototour.analytics.TourReportViewModel;
+import com.motorola.mototour.analytics.TourRequest;
 import com.motorola.mototour.databinding.HeaderBinding;
 import com.motorola.mototour.databinding.StoryBinding;
 import com.motorola.mototour.story.Story;
@@ -28,12 +31,15 @@ import com.motorola.mototour.view.TourProgressLayout;
 
 import core.common.lib.log.DebugLog;
 
+import g.a.b.a.e.a.b_2;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 
 /**
@@ -64,6 +70,7 @@ public final class StoryViewerFragment extends Fragment {
   private StoryBinding binding;
   private final Lazy storyId;
   private final Lazy viewModel;
+  private final Lazy reportViewModel;
   private final Lazy player;
   private final Lazy animationSpeed;
   private final Animator.AnimatorListener animatorListener;
@@ -83,6 +90,9 @@ public final class StoryViewerFragment extends Fragment {
     // Unsynchronized lazy, so read it from one thread only. The lookup is keyed to the hosting
     // activity through ActivityScopeProvider.
     this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, null, null, new ActivityScopeProvider(this), null));
+    // The hosting activity's report view model, the one TourViewerActivity reports through.
+    this.reportViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> b_2.a(this, null, null, new ActivityScopeProvider(this),
+        Reflection.getOrCreateKotlinClass(TourReportViewModel.class), null));
     // This lookup is keyed to the fragment itself through FragmentScopeProvider.
     this.player = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PlayerProvider(this, null, null, new FragmentScopeProvider(this), null));
     // Playback speed from a dimen resource, read once on first use.
@@ -132,6 +142,10 @@ public final class StoryViewerFragment extends Fragment {
 
   private final TourViewerViewModel getViewModel() {
     return (TourViewerViewModel)this.viewModel.getValue();
+  }
+
+  private final TourReportViewModel getReportViewModel() {
+    return (TourReportViewModel)this.reportViewModel.getValue();
   }
 
   private final StoryAnimationViewModel getPlayer() {
@@ -307,7 +321,28 @@ public final class StoryViewerFragment extends Fragment {
   }
 
   private static final void onCloseClicked(StoryViewerFragment fragment, View view) {
+    fragment.getReportViewModel().report(TourRequest.Help.INSTANCE);
     fragment.getViewModel().setLoading();
+  }
+
+  /**
+   * A tap on the right half of the page moves on to the next story, one on the left half goes back.
+   * A drag belongs to the pager, which cancels the touch before it is lifted.
+   */
+  private final void setupTapNavigation() {
+    StoryBinding binding = this.binding;
+    if (binding != null) {
+      binding.getRoot().setOnTouchListener((view, event) -> onStoryTouched(this, view, event));
+    }
+  }
+
+  private static final boolean onStoryTouched(StoryViewerFragment fragment, View view, MotionEvent event) {
+    if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+      boolean next = event.getX() >= view.getWidth() / 2.0F;
+      fragment.getReportViewModel().report(new TourRequest.MoveTap(next));
+      fragment.getViewModel().onPageSelected(next);
+    }
+    return true;
   }
 
   private final void bindProgress(Story story) {
@@ -407,6 +442,7 @@ public final class StoryViewerFragment extends Fragment {
       this.bindAnimation(story);
       this.bindProgress(story);
       this.setupCloseButton();
+      this.setupTapNavigation();
 
       // The status observer is registered last, so the first status reaches a fully bound layout.
       this.getViewModel().getProgressCommands().observe(this.getViewLifecycleOwner(), this.statusObserver);

@@ -85,6 +85,12 @@ public final class TourViewerActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onBackPressed() {
+        reportViewModel.report(TourRequest.Browse.INSTANCE);
+        super.onBackPressed();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         reportViewModel.report(TourRequest.Pause.INSTANCE);
