@@ -18,7 +18,8 @@ public abstract class CounterStats extends BaseStats {
 
     /**
      * Zero and negative increments are ignored. The count is read with getLong and default 0, so
-     * the key must hold a Long or be absent. For example, stored 4 plus 3 writes 7.
+     * the key must hold a Long or be absent. For example, stored 4 plus 3 writes 7. The sum is
+     * written to the preferences at once, so the next increment reads it.
      */
     public final synchronized void incrementKeyBy(String key, long incrementValue) {
         e.a0.c.f_2.e(key, "key");
@@ -28,7 +29,7 @@ public abstract class CounterStats extends BaseStats {
             Log.d(debugTag, "incrementKeyCounter - key=" + key + " incrementValue=" + incrementValue);
         }
         if (incrementValue > 0) {
-            setValue(key, getPrefs().getLong(key, 0) + incrementValue);
+            getPrefs().edit().putLong(key, getPrefs().getLong(key, 0) + incrementValue).apply();
         }
     }
 }

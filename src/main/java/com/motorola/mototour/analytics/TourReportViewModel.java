@@ -32,7 +32,7 @@ public final class TourReportViewModel extends y {
         if (f_2.a(tourRequest, TourRequest.Start.INSTANCE)) {
             this.analytics.trackGetStarted();
         } else if (f_2.a(tourRequest, TourRequest.Back.INSTANCE)) {
-            this.analytics.trackBrowse();
+            this.analytics.trackBack();
         } else if (f_2.a(tourRequest, TourRequest.Help.INSTANCE)) {
             this.analytics.trackLeaveTour();
         } else if (tourRequest instanceof TourRequest.MoveTap) {
@@ -42,7 +42,7 @@ public final class TourReportViewModel extends y {
         } else if (f_2.a(tourRequest, TourRequest.Pause.INSTANCE)) {
             this.analytics.trackPlayTour();
         } else if (f_2.a(tourRequest, TourRequest.Browse.INSTANCE)) {
-            this.analytics.trackBack();
+            this.analytics.trackBrowse();
         } else if (f_2.a(tourRequest, TourRequest.Resume.INSTANCE)) {
             this.analytics.trackReplayBack();
         } else if (f_2.a(tourRequest, TourRequest.Tutorial.INSTANCE)) {

@@ -7,9 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import android.app.job.JobScheduler;
 
 import com.motorola.mototour.AppTestRule;
+import com.motorola.analytics.stats.DailyStats;
 import com.motorola.analytics.stats.TourStats;
 import com.motorola.mototour.story.Story;
 import com.motorola.mototour.story.TextPosition;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,5 +43,21 @@ public class TourReportTest {
         report.report(new TourRequest.TourExited(story));
         assertEquals(2, stats.getData().get("sid"));
         assertEquals("camera", stats.getData().get("cid"));
+    }
+
+    @Test
+    public void backAndBrowseCountTheirOwnKeysAndQuickRepeatsAllCount() {
+        // Background writes wait until the test lets them run.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        TourReportViewModel report = AppTestRule.get(TourReportViewModel.class);
+
+        report.report(TourRequest.Back.INSTANCE);
+        report.report(TourRequest.Back.INSTANCE);
+        report.report(TourRequest.Browse.INSTANCE);
+        io.triggerActions();
+        Map<String, Object> counted = AppTestRule.get(DailyStats.class).getData();
+        assertEquals(2L, counted.get("cbt"));
+        assertEquals(1L, counted.get("cbyo"));
     }
 }

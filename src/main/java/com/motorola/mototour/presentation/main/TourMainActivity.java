@@ -42,7 +42,7 @@ public final class TourMainActivity extends AppCompatActivity {
             viewModel.onEvent(MainAction.StartTour.INSTANCE);
         });
         binding.startCustomTourBackground.setOnClickListener(view -> {
-            reportViewModel.report(TourRequest.Back.INSTANCE);
+            reportViewModel.report(TourRequest.Browse.INSTANCE);
             viewModel.onEvent(MainAction.StartCustomTour.INSTANCE);
         });
         viewModel.getNavigation().observe(this, this::navigate);

@@ -86,7 +86,7 @@ public final class TourViewerActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        reportViewModel.report(TourRequest.Browse.INSTANCE);
+        reportViewModel.report(TourRequest.Back.INSTANCE);
         super.onBackPressed();
     }
 
