@@ -31,8 +31,8 @@ public class BubbleHintTest {
     @Test
     public void theCardShowsTheHintAndItsOpenButtonStartsTheTour() {
         BubbleHintActivity card = open();
-        assertEquals(card.getString(R.string.bubble_hint_title), text(card, com.motorola.mototour.bubblehint.R.id.bodyText));
-        assertEquals(card.getString(R.string.bubble_hint_message), text(card, com.motorola.mototour.bubblehint.R.id.titleText));
+        assertEquals(card.getString(R.string.bubble_hint_title), text(card, com.motorola.mototour.bubblehint.R.id.titleText));
+        assertEquals(card.getString(R.string.bubble_hint_message), text(card, com.motorola.mototour.bubblehint.R.id.bodyText));
         assertEquals(card.getString(R.string.bubble_hint_summary), text(card, com.motorola.mototour.bubblehint.R.id.footerText));
         assertNotNull(((ImageView) card.findViewById(com.motorola.mototour.bubblehint.R.id.leadingIcon)).getDrawable());
         assertEquals(card.getString(R.string.bubble_hint_dismiss), text(card, com.motorola.mototour.bubblehint.R.id.primaryButton));

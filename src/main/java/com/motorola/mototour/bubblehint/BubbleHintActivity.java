@@ -86,8 +86,8 @@ public final class BubbleHintActivity extends AppCompatActivity {
         // activity has no content view.
         setContentView(getBinding().a());
         getBinding().leadingIcon.setImageDrawable(bubbleHint.getImage());
-        getBinding().bodyText.setText(bubbleHint.getTitle());
-        getBinding().titleText.setText(bubbleHint.getDescription());
+        getBinding().titleText.setText(bubbleHint.getTitle());
+        getBinding().bodyText.setText(bubbleHint.getDescription());
         getBinding().footerText.setText(bubbleHint.getLabel());
         // Setting the listener replaces the previous one, so repeated emissions never stack click
         // handlers.
