@@ -14,7 +14,6 @@ import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -67,10 +66,10 @@ class StoryAnimationViewModel(private val mapper: AnimationLoader) : ViewModel()
 
     /**
      * LAZY, so it runs only when start() is first called. Later calls to start() return false and
-     * do nothing.
+     * do nothing. A child of viewModelScope, so clearing the view model cancels it.
      */
     private val job = viewModelScope.launch(
-        SupervisorJob() + Dispatchers.Main,
+        Dispatchers.Main,
         CoroutineStart.LAZY
     ) {
         val tag = DebugLog.tag
@@ -98,6 +97,8 @@ class StoryAnimationViewModel(private val mapper: AnimationLoader) : ViewModel()
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 val started = job.start()
+                // The timer has done its one task, so its thread ends here.
+                timer?.cancel()
                 val tag = DebugLog.tag
                 if (DebugLog.isEnabled) {
                     Log.d(tag, "timer: starting task started=$started")
@@ -108,8 +109,13 @@ class StoryAnimationViewModel(private val mapper: AnimationLoader) : ViewModel()
 
     fun setStory(story: Story) {
         this.story = story
+        timer?.cancel()
         timer = Timer("timer$this")
         scheduleTimer(delayFor(story))
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
     }
 
     companion object

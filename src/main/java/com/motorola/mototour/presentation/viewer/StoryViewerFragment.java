@@ -64,7 +64,7 @@ public final class StoryViewerFragment extends Fragment {
   private final Observer<LottieComposition> compositionObserver;
   /**
    * True from startAnimation until resetAnimation. It decides whether a Play for this page starts
-   * or pauses, and whether teardown rewinds.
+   * or resumes, and whether teardown rewinds.
    */
   private boolean playing;
   private StoryBinding binding;
@@ -514,7 +514,8 @@ public final class StoryViewerFragment extends Fragment {
   }
 
   /**
-   * A Play for this page while it is running pauses it; otherwise the animation starts.
+   * A Play for this page after it was started resumes it where it stopped (pauseAnimation calls
+   * resumeAnimation); otherwise the animation starts.
    */
   private final void playOrResume() {
     if (this.playing) {
