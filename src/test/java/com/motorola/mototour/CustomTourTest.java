@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +33,13 @@ public class CustomTourTest {
     @Rule
     public final AppTestRule appRule = new AppTestRule();
 
+    private ActivityController<CustomTourActivity> controller;
     private CustomTourActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(CustomTourActivity.class).setup().get();
+        controller = Robolectric.buildActivity(CustomTourActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -66,6 +69,16 @@ public class CustomTourTest {
         checkBox(0).performClick();
         idle();
         assertEquals(View.GONE, activity.findViewById(R.id.start_tour_button).getVisibility());
+    }
+
+    @Test
+    public void theCheckedCategoriesOutliveARotation() {
+        checkBox(0).performClick();
+        checkBox(2).performClick();
+        idle();
+        activity = controller.recreate().get();
+        assertEquals(false, checkBox(0).isChecked());
+        assertEquals(true, checkBox(2).isChecked());
     }
 
     private CheckBox checkBox(int row) {

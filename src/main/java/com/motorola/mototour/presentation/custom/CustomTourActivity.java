@@ -152,7 +152,10 @@ public final class CustomTourActivity extends AppCompatActivity {
         recyclerView.addItemDecoration(new BottomPaddingDecoration(recyclerView.getResources()
                 .getDimensionPixelSize(R.dimen.bottom_padding_list_tour_custom)));
         getViewModel().getCategoryList().observe(this, list -> onCategoriesChanged(activity, list));
-        getViewModel().loadCategories();
+        // The view model outlives a recreated activity, so the checked categories are loaded once.
+        if (getViewModel().getCategoryList().getValue() == null) {
+            getViewModel().loadCategories();
+        }
         getViewModel().getEvents().observe(this, event -> onNavigate(activity, event));
     }
 }
