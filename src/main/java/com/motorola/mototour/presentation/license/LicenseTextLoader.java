@@ -10,6 +10,7 @@ import core.common.lib.log.DebugLog;
 
 import com.motorola.mototour.R;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -76,9 +77,8 @@ public final class LicenseTextLoader {
     public final byte[] readLicenseText(String externalPackageName) {
         try {
             InputStream openLicenseStream = openLicenseStream(externalPackageName);
-            // The buffer is sized from available() and filled by one read.
-            byte[] bytes = new byte[openLicenseStream.available()];
-            openLicenseStream.read(bytes);
+            // Reads to the end of the stream, whatever available() estimates.
+            byte[] bytes = ByteStreamsKt.readBytes(openLicenseStream);
             openLicenseStream.close();
             return bytes;
         } catch (Throwable throwable) {
