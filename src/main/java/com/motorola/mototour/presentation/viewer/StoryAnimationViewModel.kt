@@ -97,8 +97,6 @@ class StoryAnimationViewModel(private val mapper: AnimationLoader) : ViewModel()
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 val started = job.start()
-                // The timer has done its one task, so its thread ends here.
-                timer?.cancel()
                 val tag = DebugLog.tag
                 if (DebugLog.isEnabled) {
                     Log.d(tag, "timer: starting task started=$started")
