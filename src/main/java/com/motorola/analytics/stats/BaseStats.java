@@ -6,6 +6,9 @@ import android.util.Log;
 
 import core.common.lib.log.DebugLog;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -145,8 +148,8 @@ public abstract class BaseStats implements StatsEvent {
             Log.d(debugTag, "setValue - key=" + key + " value=" + value);
         }
         BaseStats stats = this;
-        d.a.a.b(() -> persistValue(stats, value, key))
-                .e(d.a.j.a.a())
-                .c();
+        Completable.fromAction(() -> persistValue(stats, value, key))
+                .subscribeOn(Schedulers.io())
+                .subscribe();
     }
 }

@@ -2,13 +2,13 @@ package com.motorola.mototour.analytics;
 
 import android.util.Log;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModel;
 
 import core.common.lib.log.DebugLog;
 
 import e.a0.c.f_2;
 
-public final class TourReportViewModel extends y {
+public final class TourReportViewModel extends ViewModel {
     private final TourAnalytics analytics;
     // Set once the tour completes so the following exit does not report the story.
     private boolean skipNextReport;

@@ -84,7 +84,7 @@ public final class BubbleHintActivity extends AppCompatActivity {
         }
         // This runs on every emission, not once in onCreate. Until the first value arrives, the
         // activity has no content view.
-        setContentView(getBinding().a());
+        setContentView(getBinding().getRoot());
         getBinding().leadingIcon.setImageDrawable(bubbleHint.getImage());
         getBinding().titleText.setText(bubbleHint.getTitle());
         getBinding().bodyText.setText(bubbleHint.getDescription());

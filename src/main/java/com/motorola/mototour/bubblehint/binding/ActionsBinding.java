@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.motorola.mototour.bubblehint.BubbleHintIds;
 import com.motorola.mototour.bubblehint.BubbleHintIds2;
@@ -15,7 +16,7 @@ import com.motorola.mototour.bubblehint.BubbleHintIds2;
 /**
  * Holds the two buttons of the short buttons layout.
  */
-public final class ActionsBinding implements b.q.a {
+public final class ActionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -34,7 +35,7 @@ public final class ActionsBinding implements b.q.a {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

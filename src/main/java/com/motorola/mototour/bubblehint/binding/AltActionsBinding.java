@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.motorola.mototour.bubblehint.BubbleHintIds;
 import com.motorola.mototour.bubblehint.BubbleHintIds2;
@@ -16,7 +17,7 @@ import com.motorola.mototour.bubblehint.BubbleHintIds2;
  * Uses the same two button ids as ActionsBinding but inflates the long buttons layout, so both
  * layouts must contain primaryButton and secondaryButton.
  */
-public final class AltActionsBinding implements b.q.a {
+public final class AltActionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -35,7 +36,7 @@ public final class AltActionsBinding implements b.q.a {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

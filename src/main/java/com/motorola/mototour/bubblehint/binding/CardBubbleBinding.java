@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.motorola.mototour.bubblehint.BubbleHintIds;
 import com.motorola.mototour.bubblehint.BubbleHintIds2;
@@ -19,7 +20,7 @@ import com.motorola.mototour.bubblehint.BubbleHintIds2;
  * Holds the seven child views of the card bubble layout, looked up once when the binding is
  * created.
  */
-public final class CardBubbleBinding implements b.q.a {
+public final class CardBubbleBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -60,7 +61,7 @@ public final class CardBubbleBinding implements b.q.a {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     // Returns the root card view.
     return rootView;
   }

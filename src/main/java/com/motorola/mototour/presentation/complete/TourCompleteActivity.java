@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import b.g.l.s;
+import androidx.core.view.ViewCompat;
 
 import core.common.lib.log.DebugLog;
 import com.motorola.mototour.analytics.TourReportViewModel;
@@ -54,7 +53,7 @@ public final class TourCompleteActivity extends AppCompatActivity {
         f_2.d(root, "binding.root");
 
         //trying to adjust layout as-soon-as-possible
-        if (!s.O(root) || root.isLayoutRequested()) {
+        if (!ViewCompat.isLaidOut(root) || root.isLayoutRequested()) {
             // Layout is not settled yet, so the check waits for the next layout pass. The listener
             // removes itself first, so the check and the post run at most once.
             root.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

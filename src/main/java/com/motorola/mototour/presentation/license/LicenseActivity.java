@@ -10,6 +10,8 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.webkit.WebSettingsCompat;
+import androidx.webkit.WebViewFeature;
 
 import com.motorola.mototour.databinding.LicensesActivityBinding;
 import com.motorola.mototour.ui.ToolbarKt;
@@ -109,13 +111,13 @@ public final class LicenseActivity extends AppCompatActivity {
             if (debugLog.isEnabled()) {
                 Log.d(tag, "Settings dark mode");
             }
-            b.s.a.b(webSettings, 2);
+            WebSettingsCompat.setForceDark(webSettings, WebSettingsCompat.FORCE_DARK_ON);
         }
     }
 
     private final boolean shouldForceDark() {
         // Both the feature check and the app's dark-mode support must hold.
-        return b.s.b_2.a("FORCE_DARK") && PackageContextResolver.isDarkModeSupported(this);
+        return WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK) && PackageContextResolver.isDarkModeSupported(this);
     }
 
     @Override
