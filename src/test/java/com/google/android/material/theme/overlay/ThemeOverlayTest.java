@@ -1,10 +1,12 @@
-package com.google.android.material.theme.a;
+package com.google.android.material.theme.overlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
+
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,18 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import b.a.n.d_2;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ThemeOverlayTest {
     @Test
     public void wrapsContextInTheOverlayItsStyleNames() {
         Context context = RuntimeEnvironment.getApplication();
-        Context wrapped = a.c(context, null, 0, R.style.Widget_MaterialComponents_BottomAppBar_Colored);
-        assertEquals(R.style.ThemeOverlay_MaterialComponents_BottomAppBar_Primary, ((d_2) wrapped).c());
+        Context wrapped = MaterialThemeOverlay.wrap(context, null, 0, R.style.Widget_MaterialComponents_BottomAppBar_Colored);
+        assertEquals(R.style.ThemeOverlay_MaterialComponents_BottomAppBar_Primary, ((ContextThemeWrapper) wrapped).getThemeResId());
         // Already wrapped in that overlay, and a style without one: the context comes back as it is.
-        assertSame(wrapped, a.c(wrapped, null, 0, R.style.Widget_MaterialComponents_BottomAppBar_Colored));
-        assertSame(context, a.c(context, null, 0, R.style.Widget_MaterialComponents_Toolbar));
+        assertSame(wrapped, MaterialThemeOverlay.wrap(wrapped, null, 0, R.style.Widget_MaterialComponents_BottomAppBar_Colored));
+        assertSame(context, MaterialThemeOverlay.wrap(context, null, 0, R.style.Widget_MaterialComponents_Toolbar));
     }
 }
