@@ -7,18 +7,18 @@ import android.util.Log;
 
 import core.common.lib.log.DebugLog;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
-            Log.d(debugTag, f_2.k("Check-in alarm received, intent = ", intent));
+            Log.d(debugTag, Intrinsics.stringPlus("Check-in alarm received, intent = ", intent));
         }
         // Any non-null intent starts the daily check-in, whatever its action; a null intent is
         // only logged.

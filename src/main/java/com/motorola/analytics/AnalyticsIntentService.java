@@ -8,7 +8,11 @@ import androidx.core.app.JobIntentService;
 
 import core.common.lib.log.DebugLog;
 
-import e.k;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsIntentService extends JobIntentService {
 
@@ -16,7 +20,7 @@ public final class AnalyticsIntentService extends JobIntentService {
         private Companion() {
         }
 
-        public Companion(e.a0.c.d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -27,7 +31,7 @@ public final class AnalyticsIntentService extends JobIntentService {
      * The scheduler comes from LazySchedulerInit, which looks CheckInScheduler up by class with a
      * null qualifier and null parameters.
      */
-    private final e.f_2 scheduler = e.h.a(k.SYNCHRONIZED, new LazySchedulerInit(this, null, null));
+    private final Lazy scheduler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazySchedulerInit(this, null, null));
 
     private final void handleAction(String action) {
         // Each case constant must equal the hashCode of the action string it checks, so renaming
@@ -63,11 +67,11 @@ public final class AnalyticsIntentService extends JobIntentService {
 
     @Override
     protected void onHandleWork(Intent intent) {
-        e.a0.c.f_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
-            Log.d(debugTag, e.a0.c.f_2.k("onHandleWork: ", intent.getAction()));
+            Log.d(debugTag, Intrinsics.stringPlus("onHandleWork: ", intent.getAction()));
         }
         String action = intent.getAction();
         // Work without an action is dropped without a log.
@@ -82,7 +86,7 @@ public final class AnalyticsIntentService extends JobIntentService {
      * never the service's own state.
      */
     public final void checkIn(Context context) {
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
@@ -97,8 +101,8 @@ public final class AnalyticsIntentService extends JobIntentService {
      * handleAction accepts.
      */
     public final void checkInWithAction(Context context, String intentAction) {
-        e.a0.c.f_2.e(context, "context");
-        e.a0.c.f_2.e(intentAction, "intentAction");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intentAction, "intentAction");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
@@ -110,7 +114,7 @@ public final class AnalyticsIntentService extends JobIntentService {
     }
 
     public final void tourCheckIn(Context context) {
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {

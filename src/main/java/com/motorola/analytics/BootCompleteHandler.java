@@ -8,24 +8,24 @@ import core.common.lib.log.DebugLog;
 
 import com.motorola.common.bootcomplete.BootListener;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootCompleteHandler implements BootListener {
 
     private final Context context;
 
     public BootCompleteHandler(Context context) {
-        f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public void onBoot(Intent intent) {
-        f_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
-            Log.d(debugTag, f_2.k("onBootCompleted - ", intent));
+            Log.d(debugTag, Intrinsics.stringPlus("onBootCompleted - ", intent));
         }
         String action = intent.getAction();
         // The action is forwarded unchanged. AnalyticsIntentService handles only

@@ -18,10 +18,12 @@ import core.common.lib.log.DebugLog;
 import core.common.lib.util.PackageContextResolver;
 import core.lib.base.prefs.PreferenceValue;
 
-import e.t;
-
 import java.util.Calendar;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInScheduler {
 
@@ -35,9 +37,9 @@ public final class CheckInScheduler {
             , DailyStats usageEvent
             , TourStats tourEvent
     ) {
-        e.a0.c.f_2.e(preferenceProvider, "preferenceProvider");
-        e.a0.c.f_2.e(usageEvent, "usageEvent");
-        e.a0.c.f_2.e(tourEvent, "tourEvent");
+        Intrinsics.checkNotNullParameter(preferenceProvider, "preferenceProvider");
+        Intrinsics.checkNotNullParameter(usageEvent, "usageEvent");
+        Intrinsics.checkNotNullParameter(tourEvent, "tourEvent");
         this.usageEvent = usageEvent;
         this.tourEvent = tourEvent;
         // Taken once here; every later read and write of the last check-in time goes through this
@@ -49,7 +51,7 @@ public final class CheckInScheduler {
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
-            Log.d(debugTag, e.a0.c.f_2.k("executeEventCheckIn: ", statsEvent));
+            Log.d(debugTag, Intrinsics.stringPlus("executeEventCheckIn: ", statsEvent));
         }
         String eventName = statsEvent.getEventName();
         // Daily and tour events are both published under "MOTO_TOUR"; they differ by event name
@@ -68,7 +70,7 @@ public final class CheckInScheduler {
             // Data is cleared before the permission check, so without the permission these values
             // are discarded unpublished.
             statsEvent.clearPersistedData();
-            t tVar = t.a;
+            Unit tVar = Unit.INSTANCE;
         }
         // APKVER goes only to the publisher, never into the event's stored data, and is sent with
         // every event.
@@ -77,11 +79,11 @@ public final class CheckInScheduler {
         DebugLog debugLog1 = DebugLog.INSTANCE;
         String debugTag1 = debugLog1.getTag();
         if (debugLog1.isEnabled()) {
-            Log.d(debugTag1, e.a0.c.f_2.k("Checkin permission state ", Integer.valueOf(permState)));
+            Log.d(debugTag1, Intrinsics.stringPlus("Checkin permission state ", Integer.valueOf(permState)));
         }
         if (permState == PackageManager.PERMISSION_GRANTED) {
             ContentResolver contentResolver = context.getContentResolver();
-            e.a0.c.f_2.d(contentResolver, "context.contentResolver");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
             publisher.publish(contentResolver);
         }
     }
@@ -100,7 +102,7 @@ public final class CheckInScheduler {
             // the result is 23:55:00 the next day.
             calendar.add(5, 1);
         }
-        e.a0.c.f_2.d(calendar, "calendar");
+        Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
         return calendar;
     }
 
@@ -142,12 +144,12 @@ public final class CheckInScheduler {
         }
         String debugTag1 = debugLog.getTag();
         if (debugLog.isEnabled()) {
-            Log.d(debugTag1, e.a0.c.f_2.k("Alarm set to ", calendar.getTime()));
+            Log.d(debugTag1, Intrinsics.stringPlus("Alarm set to ", calendar.getTime()));
         }
     }
 
     public final void executeDailyCheckIn(Context context) {
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
@@ -168,7 +170,7 @@ public final class CheckInScheduler {
     }
 
     public final void executeTourCheckIn(Context context) {
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
@@ -181,7 +183,7 @@ public final class CheckInScheduler {
     }
 
     public final void onBootCompleted(Context context) {
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
@@ -203,7 +205,7 @@ public final class CheckInScheduler {
         private Companion() {
         }
 
-        public Companion(e.a0.c.d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,19 +2,23 @@ package com.motorola.analytics;
 
 import android.content.ComponentCallbacks;
 
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
- * Supplies the CheckInScheduler for AnalyticsIntentService's scheduler field. c() looks it up by
+ * Supplies the CheckInScheduler for AnalyticsIntentService's scheduler field. invoke() looks it up by
  * class through callbacks with the stored qualifier and parameters, which are both null there.
  */
-public final class LazySchedulerInit extends g_2 implements e.a0.b.a {
+public final class LazySchedulerInit extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final g.a.c.k.a qualifier;
-    final e.a0.b.a parameters;
+    final Qualifier qualifier;
+    final Function0 parameters;
 
-    public LazySchedulerInit(ComponentCallbacks callbacks, g.a.c.k.a qualifier, e.a0.b.a parameters) {
+    public LazySchedulerInit(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -22,10 +26,10 @@ public final class LazySchedulerInit extends g_2 implements e.a0.b.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
-        return g.a.a.b.a.a.a(callbacks).c().i().g(
-                h.a(CheckInScheduler.class),
+        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(
+                Reflection.getOrCreateKotlinClass(CheckInScheduler.class),
                 this.qualifier,
                 this.parameters
         );

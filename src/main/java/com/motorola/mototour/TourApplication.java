@@ -11,15 +11,18 @@ import com.motorola.mototour.init.StartupInitializer;
 import common.lib.core.di.CoreModule;
 import common.lib.core.di.ModuleLoader;
 
-import e.a0.b.l;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.t;
-
-import g.a.a.b.b.a;
-import g.a.c.b_2;
-
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.context.GlobalContextExtKt;
 
 public final class TourApplication extends Application {
     @Override
@@ -28,17 +31,17 @@ public final class TourApplication extends Application {
         // when it is bound as the context.
         super.onCreate();
         // Koin start-up block: binds the Android context and loads every module.
-        final class KoinSetup extends g_2 implements l {
+        final class KoinSetup extends Lambda implements Function1 {
             KoinSetup() {
                 super(1);
             }
 
-            public final void configure(b_2 $this$startKoin) {
-                f_2.e($this$startKoin, "$this$startKoin");
-                a.a($this$startKoin, TourApplication.this);
+            public final void configure(KoinApplication $this$startKoin) {
+                Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
+                KoinExtKt.androidContext($this$startKoin, TourApplication.this);
                 // The modules load in this array order, from CoreModule first to AnalyticsModules
                 // last.
-                Iterator iterator = e.v.g_2.d(new ModuleLoader[]{CoreModule.INSTANCE, KoinModuleLoader.INSTANCE,
+                Iterator iterator = CollectionsKt.listOf(new ModuleLoader[]{CoreModule.INSTANCE, KoinModuleLoader.INSTANCE,
                         StartupInitializer.INSTANCE, ModuleInitializer.INSTANCE,
                         BubbleHintModuleLoader.INSTANCE, AnalyticsModules.INSTANCE}).iterator();
                 while (iterator.hasNext()) {
@@ -47,13 +50,13 @@ public final class TourApplication extends Application {
             }
 
             @Override
-            public Object h(Object argument) {
-                configure((b_2) argument);
-                return t.a;
+            public Object invoke(Object argument) {
+                configure((KoinApplication) argument);
+                return Unit.INSTANCE;
             }
         }
         // This runs once per process, before any activity or receiver, such as
         // BootCompleteReceiver, resolves an injected dependency.
-        g.a.c.d.b_2.d(null, new KoinSetup(), 1, null);
+        GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, new KoinSetup());
     }
 }

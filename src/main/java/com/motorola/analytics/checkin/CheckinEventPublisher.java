@@ -7,9 +7,11 @@ import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
 import core.common.lib.log.DebugLog;
 
-import e.a0.c.g_2;
-import e.f_2;
-import e.h;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects values for one checkin event and publishes them. The wrapper is built from this
@@ -17,32 +19,32 @@ import e.h;
  */
 public final class CheckinEventPublisher {
     private final String eventName;
-    private final f_2 wrapper;
+    private final Lazy wrapper;
     private final String tag;
     private final String version;
 
     public CheckinEventPublisher(String tag, String eventName, String version) {
-        e.a0.c.f_2.e(tag, "tag");
-        e.a0.c.f_2.e(eventName, "eventName");
-        e.a0.c.f_2.e(version, "version");
-        // All three fields are set before the initializer below is created, because its c() reads
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(version, "version");
+        // All three fields are set before the initializer below is created, because its invoke() reads
         // them from this instance.
         this.tag = tag;
         this.eventName = eventName;
         this.version = version;
         // Creates the checkin wrapper on first access.
-        final class WrapperInitializer extends g_2<CheckinEventWrapper> implements e.a0.b.a<CheckinEventWrapper> {
+        final class WrapperInitializer extends Lambda<CheckinEventWrapper> implements Function0<CheckinEventWrapper> {
             WrapperInitializer() {
                 super(0);
             }
 
             @Override
-            public final CheckinEventWrapper c() {
+            public final CheckinEventWrapper invoke() {
                 return new CheckinEventWrapper(access$getTag(CheckinEventPublisher.this),
                         access$getEventName(CheckinEventPublisher.this), CheckinEventPublisher.this.getVersion());
             }
         }
-        this.wrapper = h.b(new WrapperInitializer());
+        this.wrapper = LazyKt.lazy(new WrapperInitializer());
     }
 
     /**
@@ -70,7 +72,7 @@ public final class CheckinEventPublisher {
      * missing checkin permission never reaches the caller.
      */
     public void publish(ContentResolver contentResolver) {
-        e.a0.c.f_2.e(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         try {
             DebugLog debugLog = DebugLog.INSTANCE;
             String logTag = debugLog.getTag();
@@ -82,14 +84,14 @@ public final class CheckinEventPublisher {
             DebugLog debugLog2 = DebugLog.INSTANCE;
             String logTag2 = debugLog2.getTag();
             if (debugLog2.isEnabled()) {
-                Log.d(logTag2, e.a0.c.f_2.k("Missing checkin permission: ", exception.getMessage()));
+                Log.d(logTag2, Intrinsics.stringPlus("Missing checkin permission: ", exception.getMessage()));
             }
         }
     }
 
     public void sendValue(String name, Object value) {
-        e.a0.c.f_2.e(name, "name");
-        e.a0.c.f_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         DebugLog debugLog = DebugLog.INSTANCE;
         String logTag = debugLog.getTag();
         if (debugLog.isEnabled()) {

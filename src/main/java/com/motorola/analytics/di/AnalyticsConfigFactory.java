@@ -2,10 +2,14 @@ package com.motorola.analytics.di;
 
 import com.motorola.analytics.stats.DailyStats;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AnalyticsConfigFactory extends g_2<DailyStats> implements p<g.a.c.m.a, g.a.c.j.a, DailyStats> {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AnalyticsConfigFactory extends Lambda<DailyStats> implements Function2<Scope, DefinitionParameters, DailyStats> {
     public static final AnalyticsConfigFactory INSTANCE = new AnalyticsConfigFactory();
 
     AnalyticsConfigFactory() {
@@ -13,9 +17,9 @@ final class AnalyticsConfigFactory extends g_2<DailyStats> implements p<g.a.c.m.
     }
 
     @Override
-    public final DailyStats g(g.a.c.m.a scope, g.a.c.j.a parameters) {
+    public final DailyStats invoke(Scope scope, DefinitionParameters parameters) {
         // Built from the same scope-derived object that SharedPreferencesFactory reads preferences
         // from. The parameters argument is never read.
-        return new DailyStats(g.a.a.b.b.b_2.a(scope));
+        return new DailyStats(ModuleExtKt.androidContext(scope));
     }
 }

@@ -2,10 +2,14 @@ package com.motorola.analytics.di;
 
 import com.motorola.analytics.stats.TourStats;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AnalyticsEventFactory extends g_2<TourStats> implements p<g.a.c.m.a, g.a.c.j.a, TourStats> {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AnalyticsEventFactory extends Lambda<TourStats> implements Function2<Scope, DefinitionParameters, TourStats> {
     public static final AnalyticsEventFactory INSTANCE = new AnalyticsEventFactory();
 
     AnalyticsEventFactory() {
@@ -13,9 +17,9 @@ final class AnalyticsEventFactory extends g_2<TourStats> implements p<g.a.c.m.a,
     }
 
     @Override
-    public final TourStats g(g.a.c.m.a scope, g.a.c.j.a parameters) {
+    public final TourStats invoke(Scope scope, DefinitionParameters parameters) {
         // Takes the same scope-derived argument as DailyStats. The parameters argument is never
         // read.
-        return new TourStats(g.a.a.b.b.b_2.a(scope));
+        return new TourStats(ModuleExtKt.androidContext(scope));
     }
 }

@@ -2,11 +2,15 @@ package com.motorola.analytics.di;
 
 import com.motorola.analytics.BootCompleteHandler;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AnalyticsFactory extends g_2<BootCompleteHandler>
-        implements p<g.a.c.m.a, g.a.c.j.a, BootCompleteHandler> {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AnalyticsFactory extends Lambda<BootCompleteHandler>
+        implements Function2<Scope, DefinitionParameters, BootCompleteHandler> {
     public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();
 
     AnalyticsFactory() {
@@ -14,9 +18,9 @@ final class AnalyticsFactory extends g_2<BootCompleteHandler>
     }
 
     @Override
-    public final BootCompleteHandler g(g.a.c.m.a scope, g.a.c.j.a parameters) {
+    public final BootCompleteHandler invoke(Scope scope, DefinitionParameters parameters) {
         // A new BootCompleteHandler is made on every lookup, since its definition is registered as
         // Factory rather than Single.
-        return new BootCompleteHandler(g.a.a.b.b.b_2.a(scope));
+        return new BootCompleteHandler(ModuleExtKt.androidContext(scope));
     }
 }

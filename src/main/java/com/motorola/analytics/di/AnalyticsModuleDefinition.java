@@ -6,16 +6,25 @@ import com.motorola.analytics.stats.DailyStats;
 import com.motorola.analytics.stats.TourStats;
 import com.motorola.common.bootcomplete.BootListener;
 
-import e.a0.b.l;
-import e.a0.c.g_2;
-import e.a0.c.h;
-import e.t;
-
-import g.a.c.e.e_2;
-
 import java.util.List;
 
-final class AnalyticsModuleDefinition extends g_2 implements l {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.dsl.DefinitionBindingKt;
+
+final class AnalyticsModuleDefinition extends Lambda implements Function1 {
     public static final AnalyticsModuleDefinition INSTANCE = new AnalyticsModuleDefinition();
 
     AnalyticsModuleDefinition() {
@@ -26,60 +35,60 @@ final class AnalyticsModuleDefinition extends g_2 implements l {
      * Builds four definitions into module: CheckInScheduler, DailyStats and TourStats as Single,
      * then BootCompleteHandler as Factory. Each takes its qualifier from the module itself.
      */
-    public final void define(g.a.c.i.a module) {
+    public final void define(Module module) {
         // CheckInScheduler, DailyStats and TourStats are singletons
         AnalyticsSingleFactory schedulerFactory = AnalyticsSingleFactory.INSTANCE;
-        g.a.c.e.f_2 schedulerOptions = module.e(false, false);
-        g.a.c.k.a schedulerQualifier = module.b();
-        List schedulerSecondaryTypes = e.v.g_2.b();
-        e.e0.a schedulerType = h.a(CheckInScheduler.class);
-        e_2 single = e_2.Single;
+        Options schedulerOptions = module.makeOptions(false, false);
+        Qualifier schedulerQualifier = module.getRootScope();
+        List schedulerSecondaryTypes = CollectionsKt.emptyList();
+        KClass schedulerType = Reflection.getOrCreateKotlinClass(CheckInScheduler.class);
+        Kind single = Kind.Single;
         // CheckInScheduler resolves CheckinStorage, DailyStats and TourStats when it is created,
         // so those definitions must be present in the loaded modules.
-        g.a.c.e.a schedulerDefinition = new g.a.c.e.a<>(schedulerQualifier, schedulerType, null, schedulerFactory,
-                single, schedulerSecondaryTypes, schedulerOptions, null, 128, null);
-        g.a.c.i.b_2.a(module.a(), schedulerDefinition);
+        BeanDefinition schedulerDefinition = new BeanDefinition<>(schedulerQualifier, schedulerType, null, schedulerFactory,
+                single, schedulerSecondaryTypes, schedulerOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), schedulerDefinition);
 
         AnalyticsConfigFactory dailyStatsFactory = AnalyticsConfigFactory.INSTANCE;
-        g.a.c.e.f_2 dailyStatsOptions = module.e(false, false);
-        g.a.c.k.a dailyStatsQualifier = module.b();
-        List dailyStatsSecondaryTypes = e.v.g_2.b();
-        e.e0.a dailyStatsType = h.a(DailyStats.class);
-        g.a.c.e.a dailyStatsDefinition = new g.a.c.e.a<>(dailyStatsQualifier, dailyStatsType, null, dailyStatsFactory,
-                single, dailyStatsSecondaryTypes, dailyStatsOptions, null, 128, null);
-        g.a.c.i.b_2.a(module.a(), dailyStatsDefinition);
+        Options dailyStatsOptions = module.makeOptions(false, false);
+        Qualifier dailyStatsQualifier = module.getRootScope();
+        List dailyStatsSecondaryTypes = CollectionsKt.emptyList();
+        KClass dailyStatsType = Reflection.getOrCreateKotlinClass(DailyStats.class);
+        BeanDefinition dailyStatsDefinition = new BeanDefinition<>(dailyStatsQualifier, dailyStatsType, null, dailyStatsFactory,
+                single, dailyStatsSecondaryTypes, dailyStatsOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), dailyStatsDefinition);
 
         AnalyticsEventFactory tourStatsFactory = AnalyticsEventFactory.INSTANCE;
-        g.a.c.e.f_2 tourStatsOptions = module.e(false, false);
-        g.a.c.k.a tourStatsQualifier = module.b();
-        List tourStatsSecondaryTypes = e.v.g_2.b();
-        e.e0.a tourStatsType = h.a(TourStats.class);
-        g.a.c.e.a tourStatsDefinition = new g.a.c.e.a<>(tourStatsQualifier, tourStatsType, null, tourStatsFactory,
-                single, tourStatsSecondaryTypes, tourStatsOptions, null, 128, null);
-        g.a.c.i.b_2.a(module.a(), tourStatsDefinition);
+        Options tourStatsOptions = module.makeOptions(false, false);
+        Qualifier tourStatsQualifier = module.getRootScope();
+        List tourStatsSecondaryTypes = CollectionsKt.emptyList();
+        KClass tourStatsType = Reflection.getOrCreateKotlinClass(TourStats.class);
+        BeanDefinition tourStatsDefinition = new BeanDefinition<>(tourStatsQualifier, tourStatsType, null, tourStatsFactory,
+                single, tourStatsSecondaryTypes, tourStatsOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), tourStatsDefinition);
 
         // BootCompleteHandler is a factory, also bound as a BootListener
         AnalyticsFactory handlerFactory = AnalyticsFactory.INSTANCE;
-        g.a.c.e.f_2 handlerOptions = g.a.c.i.a.f(module, false, false, 2, null);
-        g.a.c.k.a handlerQualifier = module.b();
-        List handlerSecondaryTypes = e.v.g_2.b();
-        e.e0.a handlerType = h.a(BootCompleteHandler.class);
+        Options handlerOptions = module.makeOptions(false, false);
+        Qualifier handlerQualifier = module.getRootScope();
+        List handlerSecondaryTypes = CollectionsKt.emptyList();
+        KClass handlerType = Reflection.getOrCreateKotlinClass(BootCompleteHandler.class);
         // The Factory kind means each lookup runs AnalyticsFactory again instead of reusing one
         // instance.
-        e_2 factory = e_2.Factory;
-        g.a.c.e.a handlerDefinition = new g.a.c.e.a<>(handlerQualifier, handlerType, null, handlerFactory, factory,
-                handlerSecondaryTypes, handlerOptions, null, 128, null);
-        g.a.c.i.b_2.a(module.a(), handlerDefinition);
+        Kind factory = Kind.Factory;
+        BeanDefinition handlerDefinition = new BeanDefinition<>(handlerQualifier, handlerType, null, handlerFactory, factory,
+                handlerSecondaryTypes, handlerOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), handlerDefinition);
         // Runs on the already registered handlerDefinition, tying BootListener to this same
         // Factory definition.
-        g.a.d.a.a(handlerDefinition, h.a(BootListener.class));
+        DefinitionBindingKt.bind(handlerDefinition, Reflection.getOrCreateKotlinClass(BootListener.class));
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         // Called with the module being built. Any other argument fails the cast with a
         // ClassCastException.
-        define((g.a.c.i.a) o);
-        return t.a;
+        define((Module) o);
+        return Unit.INSTANCE;
     }
 }

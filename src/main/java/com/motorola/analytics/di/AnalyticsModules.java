@@ -2,7 +2,10 @@ package com.motorola.analytics.di;
 
 import common.lib.core.di.ModuleLoader;
 
-import e.v.g_2;
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.context.GlobalContextExtKt;
+import org.koin.core.module.Module;
 
 /**
  * Initializes dependency injection for analytics components
@@ -19,6 +22,6 @@ public final class AnalyticsModules implements ModuleLoader {
     public void load() {
         // Both modules are passed together in one call, because the analytics definitions need
         // CheckinStorage from the storage module.
-        g.a.c.d.b_2.a(g_2.d(new g.a.c.i.a[]{KoinModules.getAnalyticsModule(), KoinModules.getStorageModule()}));
+        GlobalContextExtKt.loadKoinModules(CollectionsKt.listOf(new Module[]{KoinModules.getAnalyticsModule(), KoinModules.getStorageModule()}));
     }
 }

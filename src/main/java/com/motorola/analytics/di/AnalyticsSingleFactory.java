@@ -5,12 +5,15 @@ import com.motorola.analytics.di.storage.CheckinStorage;
 import com.motorola.analytics.stats.DailyStats;
 import com.motorola.analytics.stats.TourStats;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class AnalyticsSingleFactory extends g_2<CheckInScheduler>
-        implements p<g.a.c.m.a, g.a.c.j.a, CheckInScheduler> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AnalyticsSingleFactory extends Lambda<CheckInScheduler>
+        implements Function2<Scope, DefinitionParameters, CheckInScheduler> {
     public static final AnalyticsSingleFactory INSTANCE = new AnalyticsSingleFactory();
 
     AnalyticsSingleFactory() {
@@ -18,12 +21,12 @@ final class AnalyticsSingleFactory extends g_2<CheckInScheduler>
     }
 
     @Override
-    public final CheckInScheduler g(g.a.c.m.a scope, g.a.c.j.a parameters) {
+    public final CheckInScheduler invoke(Scope scope, DefinitionParameters parameters) {
         // CheckinStorage, DailyStats and TourStats must all be resolvable from the scope.
         // CheckinStorage comes from the storage module, so that module has to be loaded as well.
         // The parameters argument is never read.
-        return new CheckInScheduler((CheckinStorage) scope.g(h.a(CheckinStorage.class), null, null),
-                (DailyStats) scope.g(h.a(DailyStats.class), null, null),
-                (TourStats) scope.g(h.a(TourStats.class), null, null));
+        return new CheckInScheduler((CheckinStorage) scope.get(Reflection.getOrCreateKotlinClass(CheckinStorage.class), null, null),
+                (DailyStats) scope.get(Reflection.getOrCreateKotlinClass(DailyStats.class), null, null),
+                (TourStats) scope.get(Reflection.getOrCreateKotlinClass(TourStats.class), null, null));
     }
 }

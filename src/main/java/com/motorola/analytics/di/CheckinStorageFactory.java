@@ -4,12 +4,15 @@ import android.content.SharedPreferences;
 
 import com.motorola.analytics.di.storage.CheckinStorage;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class CheckinStorageFactory extends g_2<CheckinStorage>
-        implements p<g.a.c.m.a, g.a.c.j.a, CheckinStorage> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class CheckinStorageFactory extends Lambda<CheckinStorage>
+        implements Function2<Scope, DefinitionParameters, CheckinStorage> {
     public static final CheckinStorageFactory INSTANCE = new CheckinStorageFactory();
 
     CheckinStorageFactory() {
@@ -17,9 +20,9 @@ final class CheckinStorageFactory extends g_2<CheckinStorage>
     }
 
     @Override
-    public final CheckinStorage g(g.a.c.m.a scope, g.a.c.j.a parameters) {
+    public final CheckinStorage invoke(Scope scope, DefinitionParameters parameters) {
         // Uses the SharedPreferences Single from the storage module, so every lookup shares one
         // "TourAnalytics" preferences instance.
-        return new CheckinStorage((SharedPreferences) scope.g(h.a(SharedPreferences.class), null, null));
+        return new CheckinStorage((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 }

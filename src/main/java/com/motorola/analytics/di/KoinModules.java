@@ -1,5 +1,8 @@
 package com.motorola.analytics.di;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 /**
  * Module definitions for dependency injection
  */
@@ -8,14 +11,14 @@ public final class KoinModules {
      * Each module is built once when this class loads, and the getters always return those same
      * instances.
      */
-    private static final g.a.c.i.a storageModule = g.a.d.b_2.b(false, false, StorageModuleDefinition.INSTANCE, 3, null);
-    private static final g.a.c.i.a analyticsModule = g.a.d.b_2.b(false, false, AnalyticsModuleDefinition.INSTANCE, 3, null);
+    private static final Module storageModule = ModuleKt.module(false, false, StorageModuleDefinition.INSTANCE);
+    private static final Module analyticsModule = ModuleKt.module(false, false, AnalyticsModuleDefinition.INSTANCE);
 
-    public static final g.a.c.i.a getAnalyticsModule() {
+    public static final Module getAnalyticsModule() {
         return analyticsModule;
     }
 
-    public static final g.a.c.i.a getStorageModule() {
+    public static final Module getStorageModule() {
         return storageModule;
     }
 }

@@ -3,11 +3,15 @@ package com.motorola.analytics.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SharedPreferencesFactory extends g_2<SharedPreferences>
-        implements p<g.a.c.m.a, g.a.c.j.a, SharedPreferences> {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class SharedPreferencesFactory extends Lambda<SharedPreferences>
+        implements Function2<Scope, DefinitionParameters, SharedPreferences> {
     public static final SharedPreferencesFactory INSTANCE = new SharedPreferencesFactory();
 
     SharedPreferencesFactory() {
@@ -15,9 +19,9 @@ final class SharedPreferencesFactory extends g_2<SharedPreferences>
     }
 
     @Override
-    public final SharedPreferences g(g.a.c.m.a scope, g.a.c.j.a parameters) {
+    public final SharedPreferences invoke(Scope scope, DefinitionParameters parameters) {
         // Opens the "TourAnalytics" file in private mode. CheckinStorage reads and writes here, so
         // renaming the file leaves earlier stored values unread.
-        return g.a.a.b.b.b_2.a(scope).getSharedPreferences("TourAnalytics", Context.MODE_PRIVATE);
+        return ModuleExtKt.androidContext(scope).getSharedPreferences("TourAnalytics", Context.MODE_PRIVATE);
     }
 }

@@ -1,8 +1,8 @@
 package com.motorola.analytics.keys;
 
-import e.v.g_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed list of keys.
@@ -12,7 +12,7 @@ public final class CctCidKeys {
     /**
      * Two keys, in this order; getKeys hands out this same list each time.
      */
-    private static final List<String> KEYS = g_2.d(new String[]{"cct", "cid"});
+    private static final List<String> KEYS = CollectionsKt.listOf(new String[]{"cct", "cid"});
 
     private CctCidKeys() {}
 

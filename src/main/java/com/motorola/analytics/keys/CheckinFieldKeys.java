@@ -1,8 +1,8 @@
 package com.motorola.analytics.keys;
 
-import e.v.g_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checkin field keys for analytics
@@ -12,7 +12,7 @@ public final class CheckinFieldKeys {
     /**
      * Sixteen keys; every caller gets this one shared list, so this order is the order they see.
      */
-    private static final List<String> KEYS = g_2.d(new String[]{"cbh", "cgsb", "cxb", "cnnb", "cgs", "cbyo", "cmnt",
+    private static final List<String> KEYS = CollectionsKt.listOf(new String[]{"cbh", "cgsb", "cxb", "cnnb", "cgs", "cbyo", "cmnt",
             "cmbt", "smnt", "smbt", "cpt", "clt", "cbt", "crb", "cgtt", "comt"});
 
     private CheckinFieldKeys() {}

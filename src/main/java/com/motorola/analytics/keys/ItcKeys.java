@@ -1,8 +1,8 @@
 package com.motorola.analytics.keys;
 
-import e.v.g_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed list of keys.
@@ -12,7 +12,7 @@ public final class ItcKeys {
     /**
      * Two keys, in this order; getKeys returns this same list every call.
      */
-    private static final List<String> KEYS = g_2.d(new String[]{"ict", "itc"});
+    private static final List<String> KEYS = CollectionsKt.listOf(new String[]{"ict", "itc"});
 
     private ItcKeys() {}
 

@@ -1,8 +1,8 @@
 package com.motorola.analytics.keys;
 
-import e.v.g_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed list of keys.
@@ -12,7 +12,7 @@ public final class SidKeys {
     /**
      * A single key; getKeys returns this same list on every call.
      */
-    private static final List<String> KEYS = g_2.a("sid");
+    private static final List<String> KEYS = CollectionsKt.listOf("sid");
 
     private SidKeys() {}
 

@@ -12,6 +12,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseStats implements StatsEvent {
 
     private static final Companion companion = new Companion(null);
@@ -25,7 +29,7 @@ public abstract class BaseStats implements StatsEvent {
         private Companion() {
         }
 
-        public Companion(e.a0.c.d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -36,11 +40,11 @@ public abstract class BaseStats implements StatsEvent {
      * constructor, before subclass fields are initialised, so it must not depend on them.
      */
     public BaseStats(Context context) {
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.values = new LinkedHashMap();
         SharedPreferences prefInit = context.getApplicationContext().
                 getSharedPreferences(getFileName(), Context.MODE_PRIVATE);
-        e.a0.c.f_2.d(prefInit, "context.applicationContext.getSharedPreferences(fileName, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(prefInit, "context.applicationContext.getSharedPreferences(fileName, Context.MODE_PRIVATE)");
         this.preferences = prefInit;
     }
 
@@ -54,7 +58,7 @@ public abstract class BaseStats implements StatsEvent {
     }
 
     private final boolean isValuable(Map.Entry<String, ? extends Object> entry) {
-        return !e.v.a.e(defaultValues, entry.getValue());
+        return !ArraysKt.contains(defaultValues, entry.getValue());
     }
 
     /**
@@ -63,9 +67,9 @@ public abstract class BaseStats implements StatsEvent {
      * throws ClassCastException.
      */
     private static final void persistValue(BaseStats stats, Object value, String key) {
-        e.a0.c.f_2.e(stats, "this$0");
-        e.a0.c.f_2.e(value, "$value");
-        e.a0.c.f_2.e(key, "$key");
+        Intrinsics.checkNotNullParameter(stats, "this$0");
+        Intrinsics.checkNotNullParameter(value, "$value");
+        Intrinsics.checkNotNullParameter(key, "$key");
         SharedPreferences.Editor editor = stats.getPrefs().edit();
         if (value instanceof Long) {
             editor.putLong(key, ((Number) value).longValue());
@@ -79,7 +83,7 @@ public abstract class BaseStats implements StatsEvent {
                     if (value instanceof String) {
                         editor.putString(key, (String) value);
                     } else {
-                        Log.e(DebugLog.INSTANCE.getTag(), e.a0.c.f_2.k("invalid type: ", value.getClass().getName()));
+                        Log.e(DebugLog.INSTANCE.getTag(), Intrinsics.stringPlus("invalid type: ", value.getClass().getName()));
                     }
                 }
             }
@@ -92,7 +96,7 @@ public abstract class BaseStats implements StatsEvent {
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
-            Log.d(debugTag, e.a0.c.f_2.k("clearPersistedData - event=", getEventName()));
+            Log.d(debugTag, Intrinsics.stringPlus("clearPersistedData - event=", getEventName()));
         }
         getData().clear();
         SharedPreferences.Editor edit = this.preferences.edit();
@@ -102,7 +106,7 @@ public abstract class BaseStats implements StatsEvent {
         if (!edit.commit()) {
             String debugTag1 = debugLog.getTag();
             if (debugLog.isEnabled()) {
-                Log.d(debugTag1, e.a0.c.f_2.k("clear failed for event=", getEventName()));
+                Log.d(debugTag1, Intrinsics.stringPlus("clear failed for event=", getEventName()));
             }
         }
     }
@@ -131,7 +135,7 @@ public abstract class BaseStats implements StatsEvent {
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {
-            Log.d(debugTag, e.a0.c.f_2.k("hasValuableData = ", Boolean.valueOf(hasValuableData)));
+            Log.d(debugTag, Intrinsics.stringPlus("hasValuableData = ", Boolean.valueOf(hasValuableData)));
         }
         return hasValuableData;
     }
@@ -140,8 +144,8 @@ public abstract class BaseStats implements StatsEvent {
      * value must be a Long, Integer, Boolean or String to be stored; see persistValue.
      */
     public synchronized void setValue(String key, Object value) {
-        e.a0.c.f_2.e(key, "key");
-        e.a0.c.f_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {

@@ -5,14 +5,16 @@ import android.util.Log;
 
 import core.common.lib.log.DebugLog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CounterStats extends BaseStats {
     public CounterStats(Context context) {
         super(context);
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final synchronized void incrementKey(String key) {
-        e.a0.c.f_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         incrementKeyBy(key, 1);
     }
 
@@ -22,7 +24,7 @@ public abstract class CounterStats extends BaseStats {
      * written to the preferences at once, so the next increment reads it.
      */
     public final synchronized void incrementKeyBy(String key, long incrementValue) {
-        e.a0.c.f_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         DebugLog debugLog = DebugLog.INSTANCE;
         String debugTag = debugLog.getTag();
         if (debugLog.isEnabled()) {

@@ -8,13 +8,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DailyStats extends CounterStats {
 
     public static final Companion companion = new Companion(null);
 
     public DailyStats(Context context) {
         super(context);
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class DailyStats extends CounterStats {
      * after a check-in.
      */
     public final void recordDailyKey(String key) {
-        e.a0.c.f_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         incrementKey(key);
     }
 
@@ -61,7 +64,7 @@ public final class DailyStats extends CounterStats {
         private Companion() {
         }
 
-        public Companion(e.a0.c.d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

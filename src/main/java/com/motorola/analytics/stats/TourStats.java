@@ -6,19 +6,21 @@ import com.motorola.analytics.keys.CctCidKeys;
 import com.motorola.analytics.keys.ItcKeys;
 import com.motorola.analytics.keys.SidKeys;
 
-import e.v.g_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourStats extends CounterStats {
     public static final Companion companion = new Companion(null);
 
     public TourStats(Context context) {
         super(context);
-        e.a0.c.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -76,16 +78,16 @@ public final class TourStats extends CounterStats {
     }
 
     public final void setStringList(String key, List<String> stringList) {
-        e.a0.c.f_2.e(key, "key");
-        e.a0.c.f_2.e(stringList, "stringList");
-        setValue(key, g_2.n(stringList, ",", null, null, 0, null, null, 62, null));
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(stringList, "stringList");
+        setValue(key, CollectionsKt.joinToString(stringList, ",", "", "", -1, "...", null));
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(e.a0.c.d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,23 +7,27 @@ import android.util.Log;
 
 import core.common.lib.log.DebugLog;
 
-import e.f_2;
-import e.h;
-import e.k;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Forwards boot-completed broadcasts to BootReceiverDispatcher and ignores every other action.
  */
-public final class BootCompleteReceiver extends BroadcastReceiver implements g.a.c.c.a {
-    private final f_2 dispatcher = h.a(k.SYNCHRONIZED, new BootReceiverDispatcherProvider(this, null, null));
+public final class BootCompleteReceiver extends BroadcastReceiver implements KoinComponent {
+    private final Lazy dispatcher = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BootReceiverDispatcherProvider(this, null, null));
 
     private final BootReceiverDispatcher getDispatcher() {
         return (BootReceiverDispatcher) this.dispatcher.getValue();
     }
 
     @Override
-    public g.a.c.a a() {
-        return g.a.c.c.a.a_2.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class BootCompleteReceiver extends BroadcastReceiver implements g.a
         }
         // A null intent gives a null action, which never matches. It takes the warning branch
         // instead of throwing.
-        if (e.a0.c.f_2.a(intent == null ? null : intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent == null ? null : intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             getDispatcher().dispatch(intent);
         } else {
             Log.w(debugLog.getTag(), "Invalid action received");

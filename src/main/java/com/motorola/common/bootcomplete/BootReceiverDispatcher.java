@@ -5,21 +5,21 @@ import android.util.Log;
 
 import core.common.lib.log.DebugLog;
 
-import e.a0.c.f_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiverDispatcher {
     private final List<BootListener> receivers;
 
     public BootReceiverDispatcher(List<? extends BootListener> broadcastList) {
-        f_2.e(broadcastList, "broadcastList");
+        Intrinsics.checkNotNullParameter(broadcastList, "broadcastList");
         // The given list is kept by reference, not copied.
         this.receivers = (List<BootListener>) broadcastList;
     }
 
     public final void dispatch(Intent intent) {
-        f_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         DebugLog debugLog = DebugLog.INSTANCE;
         String tag = debugLog.getTag();
         if (debugLog.isEnabled()) {

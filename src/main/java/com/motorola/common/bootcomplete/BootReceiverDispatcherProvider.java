@@ -1,14 +1,19 @@
 package com.motorola.common.bootcomplete;
 
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class BootReceiverDispatcherProvider extends g_2 implements e.a0.b.a {
-    final e.a0.b.a $parameters;
-    final g.a.c.k.a $qualifier;
-    final g.a.c.c.a $this_inject;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
 
-    public BootReceiverDispatcherProvider(g.a.c.c.a component, g.a.c.k.a qualifier, e.a0.b.a parameters) {
+public final class BootReceiverDispatcherProvider extends Lambda implements Function0 {
+    final Function0 $parameters;
+    final Qualifier $qualifier;
+    final KoinComponent $this_inject;
+
+    public BootReceiverDispatcherProvider(KoinComponent component, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = component;
         this.$qualifier = qualifier;
@@ -20,8 +25,8 @@ public final class BootReceiverDispatcherProvider extends g_2 implements e.a0.b.
      * BootCompleteReceiver passes null for both.
      */
     @Override
-    public final Object c() {
-        g.a.c.a koin = this.$this_inject.a();
-        return koin.c().i().g(h.a(BootReceiverDispatcher.class), this.$qualifier, this.$parameters);
+    public final Object invoke() {
+        Koin koin = this.$this_inject.getKoin();
+        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BootReceiverDispatcher.class), this.$qualifier, this.$parameters);
     }
 }

@@ -7,9 +7,9 @@ import com.motorola.analytics.stats.DailyStats;
 import com.motorola.analytics.stats.TourStats;
 import com.motorola.mototour.story.Story;
 
-import e.a0.c.f_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records tour usage: usageEvent receives daily keys and tourEvent receives per-tour values. The
@@ -21,9 +21,9 @@ public final class TourAnalytics {
     private final DailyStats usageEvent;
 
     public TourAnalytics(Context context, DailyStats usageEvent, TourStats tourEvent) {
-        f_2.e(context, "context");
-        f_2.e(usageEvent, "usageEvent");
-        f_2.e(tourEvent, "tourEvent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(usageEvent, "usageEvent");
+        Intrinsics.checkNotNullParameter(tourEvent, "tourEvent");
         this.context = context;
         this.usageEvent = usageEvent;
         this.tourEvent = tourEvent;
@@ -38,7 +38,7 @@ public final class TourAnalytics {
     }
 
     public final void trackCategories(List<String> categoryList) {
-        f_2.e(categoryList, "categoryList");
+        Intrinsics.checkNotNullParameter(categoryList, "categoryList");
         this.tourEvent.setStringList("cct", categoryList);
     }
 

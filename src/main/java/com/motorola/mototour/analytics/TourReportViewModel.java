@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import core.common.lib.log.DebugLog;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourReportViewModel extends ViewModel {
     private final TourAnalytics analytics;
@@ -14,7 +14,7 @@ public final class TourReportViewModel extends ViewModel {
     private boolean skipNextReport;
 
     public TourReportViewModel(TourAnalytics analyticsReport) {
-        f_2.e(analyticsReport, "analyticsReport");
+        Intrinsics.checkNotNullParameter(analyticsReport, "analyticsReport");
         this.analytics = analyticsReport;
     }
 
@@ -23,31 +23,31 @@ public final class TourReportViewModel extends ViewModel {
      * matched by equality with its singleton.
      */
     public final void report(TourRequest tourRequest) {
-        f_2.e(tourRequest, "request");
+        Intrinsics.checkNotNullParameter(tourRequest, "request");
         DebugLog debugLog = DebugLog.INSTANCE;
         String tag = debugLog.getTag();
         if (debugLog.isEnabled()) {
             Log.d(tag, "report - " + tourRequest);
         }
-        if (f_2.a(tourRequest, TourRequest.Start.INSTANCE)) {
+        if (Intrinsics.areEqual(tourRequest, TourRequest.Start.INSTANCE)) {
             this.analytics.trackGetStarted();
-        } else if (f_2.a(tourRequest, TourRequest.Back.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourRequest, TourRequest.Back.INSTANCE)) {
             this.analytics.trackBack();
-        } else if (f_2.a(tourRequest, TourRequest.Help.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourRequest, TourRequest.Help.INSTANCE)) {
             this.analytics.trackLeaveTour();
         } else if (tourRequest instanceof TourRequest.MoveTap) {
             this.analytics.trackMoveMode(((TourRequest.MoveTap) tourRequest).getNext());
         } else if (tourRequest instanceof TourRequest.MoveSwipe) {
             this.analytics.trackSwipeMode(((TourRequest.MoveSwipe) tourRequest).getNext());
-        } else if (f_2.a(tourRequest, TourRequest.Pause.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourRequest, TourRequest.Pause.INSTANCE)) {
             this.analytics.trackPlayTour();
-        } else if (f_2.a(tourRequest, TourRequest.Browse.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourRequest, TourRequest.Browse.INSTANCE)) {
             this.analytics.trackBrowse();
-        } else if (f_2.a(tourRequest, TourRequest.Resume.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourRequest, TourRequest.Resume.INSTANCE)) {
             this.analytics.trackReplayBack();
-        } else if (f_2.a(tourRequest, TourRequest.Tutorial.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourRequest, TourRequest.Tutorial.INSTANCE)) {
             this.analytics.trackGetTourTime();
-        } else if (f_2.a(tourRequest, TourRequest.Comment.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourRequest, TourRequest.Comment.INSTANCE)) {
             this.analytics.trackOpenMoreTour();
         } else if (tourRequest instanceof TourRequest.TourExited) {
             // After Complete, the next exit skips the story but still starts the analytics
@@ -57,7 +57,7 @@ public final class TourReportViewModel extends ViewModel {
             }
             this.skipNextReport = false;
             this.analytics.startAnalyticsService();
-        } else if (f_2.a(tourRequest, TourRequest.Complete.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourRequest, TourRequest.Complete.INSTANCE)) {
             this.analytics.trackTourComplete();
             // The flag is set after tracking, so the exit that follows completion records neither
             // cid nor sid.

@@ -2,7 +2,8 @@ package com.motorola.mototour.analytics;
 
 import com.motorola.mototour.story.Story;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of tour events: the only constructors are private or take a marker, and every
@@ -181,7 +182,7 @@ public abstract class TourRequest {
                 return false;
             }
             TourExited tourExited = (TourExited) other;
-            return f_2.a(this.story, tourExited.story);
+            return Intrinsics.areEqual(this.story, tourExited.story);
         }
 
         @Override
@@ -214,7 +215,7 @@ public abstract class TourRequest {
     /**
      * Subclasses pass null here, and this only delegates to the private constructor.
      */
-    public TourRequest(e.a0.c.d_2 marker) {
+    public TourRequest(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package com.motorola.mototour.bubble;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable hint content made of six int fields and one intent string. Two instances are equal
@@ -16,7 +16,7 @@ public final class BubbleHintData {
     private final String openButtonIntent;
 
     public BubbleHintData(int title, int description, int label, int image, int closeButtonText, int openButtonText, String openButtonIntent) {
-        f_2.e(openButtonIntent, "openButtonIntent");
+        Intrinsics.checkNotNullParameter(openButtonIntent, "openButtonIntent");
         this.title = title;
         this.description = description;
         this.label = label;
@@ -77,7 +77,7 @@ public final class BubbleHintData {
         if (this.openButtonText != bubbleHintData.openButtonText) {
             return false;
         }
-        return f_2.a(this.openButtonIntent, bubbleHintData.openButtonIntent);
+        return Intrinsics.areEqual(this.openButtonIntent, bubbleHintData.openButtonIntent);
     }
 
     public final int getOpenButtonText() {

@@ -2,16 +2,16 @@ package com.motorola.mototour.bubblehint;
 
 import androidx.activity.ComponentActivity;
 
-import g.a.b.a.a;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.androidx.viewmodel.ViewModelOwner;
+
 /**
  * Deferred supplier handed to HintViewModelProvider as its owner argument. The activity is passed
- * as both arguments to a.a.
+ * as both arguments to ViewModelOwner.Companion.from.
  */
-public final class HintServiceProvider extends Lambda<a> implements Function0<a> {
+public final class HintServiceProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     final ComponentActivity $this_injectActivity$inlined;
 
     public HintServiceProvider(ComponentActivity componentActivity) {
@@ -20,9 +20,9 @@ public final class HintServiceProvider extends Lambda<a> implements Function0<a>
     }
 
     @Override
-    public final a invoke() {
-        a.a_2 companion = a.a;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.$this_injectActivity$inlined;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -9,18 +9,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves ReportViewModel only on the activity's first storyViewModel read. Qualifier, state and
  * parametersProvider arrive null, and only owner is set.
  */
 public final class HintStoryViewModelProvider extends Lambda implements Function0 {
     final ComponentActivity $this_alexaViewModel;
-    final g.a.c.k.a $qualifier;
+    final Qualifier $qualifier;
     final Function0 $state;
     final Function0 $owner;
     final Function0 $parametersProvider;
 
-    public HintStoryViewModelProvider(ComponentActivity componentActivity, g.a.c.k.a qualifier, Function0 state, Function0 owner, Function0 parametersProvider) {
+    public HintStoryViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parametersProvider) {
         super(0);
         this.$this_alexaViewModel = componentActivity;
         this.$qualifier = qualifier;
@@ -32,12 +35,12 @@ public final class HintStoryViewModelProvider extends Lambda implements Function
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.$this_alexaViewModel;
-        g.a.c.k.a qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 state = this.$state;
         Function0 owner = this.$owner;
         Function0 parametersProvider = this.$parametersProvider;
         // The class given here must match the ReportViewModel cast in getStoryViewModel, or that
         // cast throws.
-        return g.a.b.a.e.a.a.a(componentActivity, qualifier, state, owner, Reflection.getOrCreateKotlinClass(ReportViewModel.class), parametersProvider);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, state, owner, Reflection.getOrCreateKotlinClass(ReportViewModel.class), parametersProvider);
     }
 }

@@ -7,18 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves BubbleHintViewModel only when the activity first reads viewModel. From there,
  * qualifier, state and parametersProvider are null and only owner is set.
  */
 public final class HintViewModelProvider extends Lambda implements Function0 {
     final ComponentActivity $this_activityViewModel;
-    final g.a.c.k.a $qualifier;
+    final Qualifier $qualifier;
     final Function0 $state;
     final Function0 $owner;
     final Function0 $parametersProvider;
 
-    public HintViewModelProvider(ComponentActivity componentActivity, g.a.c.k.a qualifier, Function0 state, Function0 owner, Function0 parametersProvider) {
+    public HintViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parametersProvider) {
         super(0);
         this.$this_activityViewModel = componentActivity;
         this.$qualifier = qualifier;
@@ -30,12 +33,12 @@ public final class HintViewModelProvider extends Lambda implements Function0 {
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.$this_activityViewModel;
-        g.a.c.k.a qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 state = this.$state;
         Function0 owner = this.$owner;
         Function0 parametersProvider = this.$parametersProvider;
         // The class given here must match the cast in getViewModel. Otherwise the cast throws
         // ClassCastException.
-        return g.a.b.a.e.a.a.a(componentActivity, qualifier, state, owner, Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class), parametersProvider);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, state, owner, Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class), parametersProvider);
     }
 }

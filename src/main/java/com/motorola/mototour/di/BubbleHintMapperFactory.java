@@ -2,15 +2,18 @@ package com.motorola.mototour.di;
 
 import com.motorola.mototour.mapper.BubbleHintDataMapper;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * The mapper has no fields, so each resolution simply constructs a fresh one.
  */
-final class BubbleHintMapperFactory extends g_2<BubbleHintDataMapper>
-      implements p<g.a.c.m.a, g.a.c.j.a, BubbleHintDataMapper> {
+final class BubbleHintMapperFactory extends Lambda<BubbleHintDataMapper>
+      implements Function2<Scope, DefinitionParameters, BubbleHintDataMapper> {
    public static final BubbleHintMapperFactory INSTANCE = new BubbleHintMapperFactory();
 
    BubbleHintMapperFactory() {
@@ -18,9 +21,9 @@ final class BubbleHintMapperFactory extends g_2<BubbleHintDataMapper>
    }
 
    @Override
-   public final BubbleHintDataMapper g(g.a.c.m.a $this$factory, g.a.c.j.a it) {
-      f_2.e($this$factory, "$this$factory");
-      f_2.e(it, "it");
+   public final BubbleHintDataMapper invoke(Scope $this$factory, DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new BubbleHintDataMapper();
    }
 }

@@ -5,17 +5,20 @@ import com.motorola.mototour.mapper.BubbleHintDataMapper;
 import com.motorola.mototour.repository.BubbleHintRepositoryImpl;
 import com.motorola.mototour.hintrepository.BubbleHintRepository;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs a BubbleHintDataLoader, which this module never binds, and the mapper declared here,
  * passed in constructor order.
  */
-final class BubbleHintRepositoryFactory extends g_2<BubbleHintRepository>
-      implements p<g.a.c.m.a, g.a.c.j.a, BubbleHintRepository> {
+final class BubbleHintRepositoryFactory extends Lambda<BubbleHintRepository>
+      implements Function2<Scope, DefinitionParameters, BubbleHintRepository> {
    public static final BubbleHintRepositoryFactory INSTANCE = new BubbleHintRepositoryFactory();
 
    BubbleHintRepositoryFactory() {
@@ -23,9 +26,9 @@ final class BubbleHintRepositoryFactory extends g_2<BubbleHintRepository>
    }
 
    @Override
-   public final BubbleHintRepository g(g.a.c.m.a $this$factory, g.a.c.j.a it) {
-      f_2.e($this$factory, "$this$factory");
-      f_2.e(it, "it");
-      return new BubbleHintRepositoryImpl((BubbleHintDataLoader)$this$factory.g(h.a(BubbleHintDataLoader.class), null, null), (BubbleHintDataMapper)$this$factory.g(h.a(BubbleHintDataMapper.class), null, null));
+   public final BubbleHintRepository invoke(Scope $this$factory, DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new BubbleHintRepositoryImpl((BubbleHintDataLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(BubbleHintDataLoader.class), null, null), (BubbleHintDataMapper)$this$factory.get(Reflection.getOrCreateKotlinClass(BubbleHintDataMapper.class), null, null));
    }
 }

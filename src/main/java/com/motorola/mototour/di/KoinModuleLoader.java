@@ -2,12 +2,14 @@ package com.motorola.mototour.di;
 
 import common.lib.core.di.ModuleLoader;
 
+import org.koin.core.context.GlobalContextExtKt;
+
 public final class KoinModuleLoader implements ModuleLoader {
    public static final KoinModuleLoader INSTANCE = new KoinModuleLoader();
 
    @Override
    public void load() {
-      g.a.c.d.b_2.b(ModuleKt.getModule());
+      GlobalContextExtKt.loadKoinModules(ModuleKt.getModule());
    }
 
    private KoinModuleLoader() {

@@ -4,17 +4,20 @@ import com.motorola.mototour.memory.MemoryReaderImpl;
 import com.motorola.mototour.memory.MemorySource;
 import com.motorola.mototour.intent.IntentProvider;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Exposes MemoryReaderImpl as IntentProvider, backed by a MemorySource that this module does not
  * bind.
  */
-final class MemoryReaderFactory extends g_2<IntentProvider>
-      implements p<g.a.c.m.a, g.a.c.j.a, IntentProvider> {
+final class MemoryReaderFactory extends Lambda<IntentProvider>
+      implements Function2<Scope, DefinitionParameters, IntentProvider> {
    public static final MemoryReaderFactory INSTANCE = new MemoryReaderFactory();
 
    MemoryReaderFactory() {
@@ -22,9 +25,9 @@ final class MemoryReaderFactory extends g_2<IntentProvider>
    }
 
    @Override
-   public final IntentProvider g(g.a.c.m.a $this$factory, g.a.c.j.a it) {
-      f_2.e($this$factory, "$this$factory");
-      f_2.e(it, "it");
-      return new MemoryReaderImpl((MemorySource)$this$factory.g(h.a(MemorySource.class), null, null));
+   public final IntentProvider invoke(Scope $this$factory, DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new MemoryReaderImpl((MemorySource)$this$factory.get(Reflection.getOrCreateKotlinClass(MemorySource.class), null, null));
    }
 }

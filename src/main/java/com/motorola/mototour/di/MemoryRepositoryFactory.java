@@ -4,17 +4,20 @@ import com.motorola.mototour.tour.TourMemory;
 import com.motorola.mototour.tour.TourMemoryRepository;
 import com.motorola.mototour.tourrepository.TourRepository;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new TourMemoryRepository on each resolution around the scope's TourMemory, which this
  * module never binds itself.
  */
-final class MemoryRepositoryFactory extends g_2<TourRepository>
-      implements p<g.a.c.m.a, g.a.c.j.a, TourRepository> {
+final class MemoryRepositoryFactory extends Lambda<TourRepository>
+      implements Function2<Scope, DefinitionParameters, TourRepository> {
    public static final MemoryRepositoryFactory INSTANCE = new MemoryRepositoryFactory();
 
    MemoryRepositoryFactory() {
@@ -22,9 +25,9 @@ final class MemoryRepositoryFactory extends g_2<TourRepository>
    }
 
    @Override
-   public final TourRepository g(g.a.c.m.a $this$factory, g.a.c.j.a it) {
-      f_2.e($this$factory, "$this$factory");
-      f_2.e(it, "it");
-      return new TourMemoryRepository((TourMemory)$this$factory.g(h.a(TourMemory.class), null, null));
+   public final TourRepository invoke(Scope $this$factory, DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new TourMemoryRepository((TourMemory)$this$factory.get(Reflection.getOrCreateKotlinClass(TourMemory.class), null, null));
    }
 }

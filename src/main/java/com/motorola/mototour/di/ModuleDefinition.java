@@ -5,22 +5,30 @@ import com.motorola.mototour.hintrepository.BubbleHintRepository;
 import com.motorola.mototour.intent.IntentProvider;
 import com.motorola.mototour.tourrepository.TourRepository;
 
-import e.a0.b.l;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
-import e.t;
-
-import g.a.c.e.d_2;
-import g.a.c.e.e_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
+
 /**
- * Applied to the module as a one-argument function: h casts its argument and registers the four
+ * Applied to the module as a one-argument function: invoke casts its argument and registers the four
  * bindings below.
  */
-final class ModuleDefinition extends g_2 implements l {
+final class ModuleDefinition extends Lambda implements Function1 {
    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
    ModuleDefinition() {
@@ -28,49 +36,49 @@ final class ModuleDefinition extends g_2 implements l {
    }
 
    // Registers each binding of the data layer as a factory definition in the module.
-   public final void declareDependencies(g.a.c.i.a module) {
-      f_2.e(module, "$this$module");
+   public final void declareDependencies(Module module) {
+      Intrinsics.checkNotNullParameter(module, "$this$module");
       MemoryRepositoryFactory tourRepositoryFactory = MemoryRepositoryFactory.INSTANCE;
       // Options are fetched again for each binding rather than shared between the definitions.
-      g.a.c.e.f_2 options = g.a.c.i.a.f(module, false, false, 2, null);
-      d_2 definitions = d_2.a;
-      g.a.c.k.a scopeQualifier = module.b();
-      List secondaryTypes = e.v.g_2.b();
-      e.e0.a primaryType = h.a(TourRepository.class);
+      Options options = module.makeOptions(false, false);
+      Definitions definitions = Definitions.INSTANCE;
+      Qualifier scopeQualifier = module.getRootScope();
+      List secondaryTypes = CollectionsKt.emptyList();
+      KClass primaryType = Reflection.getOrCreateKotlinClass(TourRepository.class);
       // The same definition kind is reused for all four bindings in this module.
-      e_2 kind = e_2.Factory;
-      g.a.c.e.a definition = new g.a.c.e.a<>(scopeQualifier, primaryType, null, tourRepositoryFactory, kind, secondaryTypes, options, null, 128, null);
-      g.a.c.i.b_2.a(module.a(), definition);
+      Kind kind = Kind.Factory;
+      BeanDefinition definition = new BeanDefinition<>(scopeQualifier, primaryType, null, tourRepositoryFactory, kind, secondaryTypes, options, new Properties());
+      ModuleKt.addDefinition(module.getDefinitions(), definition);
       BubbleHintRepositoryFactory bubbleHintRepositoryFactory = BubbleHintRepositoryFactory.INSTANCE;
-      options = g.a.c.i.a.f(module, false, false, 2, null);
-      scopeQualifier = module.b();
-      secondaryTypes = e.v.g_2.b();
-      primaryType = h.a(BubbleHintRepository.class);
-      definition = new g.a.c.e.a<>(scopeQualifier, primaryType, null, bubbleHintRepositoryFactory, kind, secondaryTypes, options, null, 128, null);
-      g.a.c.i.b_2.a(module.a(), definition);
+      options = module.makeOptions(false, false);
+      scopeQualifier = module.getRootScope();
+      secondaryTypes = CollectionsKt.emptyList();
+      primaryType = Reflection.getOrCreateKotlinClass(BubbleHintRepository.class);
+      definition = new BeanDefinition<>(scopeQualifier, primaryType, null, bubbleHintRepositoryFactory, kind, secondaryTypes, options, new Properties());
+      ModuleKt.addDefinition(module.getDefinitions(), definition);
       // BubbleHintRepositoryFactory resolves this mapper, so removing this binding leaves that
       // factory without its mapper from this module.
       BubbleHintMapperFactory bubbleHintMapperFactory = BubbleHintMapperFactory.INSTANCE;
-      options = g.a.c.i.a.f(module, false, false, 2, null);
-      scopeQualifier = module.b();
-      secondaryTypes = e.v.g_2.b();
-      primaryType = h.a(BubbleHintDataMapper.class);
-      definition = new g.a.c.e.a<>(scopeQualifier, primaryType, null, bubbleHintMapperFactory, kind, secondaryTypes, options, null, 128, null);
-      g.a.c.i.b_2.a(module.a(), definition);
+      options = module.makeOptions(false, false);
+      scopeQualifier = module.getRootScope();
+      secondaryTypes = CollectionsKt.emptyList();
+      primaryType = Reflection.getOrCreateKotlinClass(BubbleHintDataMapper.class);
+      definition = new BeanDefinition<>(scopeQualifier, primaryType, null, bubbleHintMapperFactory, kind, secondaryTypes, options, new Properties());
+      ModuleKt.addDefinition(module.getDefinitions(), definition);
       // Registered under IntentProvider, not MemoryReaderImpl, so callers must ask for
       // IntentProvider to get it.
       MemoryReaderFactory memoryReaderFactory = MemoryReaderFactory.INSTANCE;
-      options = g.a.c.i.a.f(module, false, false, 2, null);
-      scopeQualifier = module.b();
-      secondaryTypes = e.v.g_2.b();
-      primaryType = h.a(IntentProvider.class);
-      definition = new g.a.c.e.a<>(scopeQualifier, primaryType, null, memoryReaderFactory, kind, secondaryTypes, options, null, 128, null);
-      g.a.c.i.b_2.a(module.a(), definition);
+      options = module.makeOptions(false, false);
+      scopeQualifier = module.getRootScope();
+      secondaryTypes = CollectionsKt.emptyList();
+      primaryType = Reflection.getOrCreateKotlinClass(IntentProvider.class);
+      definition = new BeanDefinition<>(scopeQualifier, primaryType, null, memoryReaderFactory, kind, secondaryTypes, options, new Properties());
+      ModuleKt.addDefinition(module.getDefinitions(), definition);
    }
 
    @Override
-   public Object h(Object module) {
-      this.declareDependencies((g.a.c.i.a)module);
-      return t.a;
+   public Object invoke(Object module) {
+      this.declareDependencies((Module)module);
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,14 @@
 package com.motorola.mototour.di;
 
+import org.koin.core.module.Module;
+
 /**
  * Built once when the class loads; every call to getModule returns this same module instance.
  */
 public final class ModuleKt {
-   private static final g.a.c.i.a module = g.a.d.b_2.b(false, false, ModuleDefinition.INSTANCE, 3, null);
+   private static final Module module = org.koin.dsl.ModuleKt.module(false, false, ModuleDefinition.INSTANCE);
 
-   public static final g.a.c.i.a getModule() {
+   public static final Module getModule() {
       return module;
    }
 }

@@ -4,24 +4,27 @@ import android.content.Context;
 
 import com.motorola.mototour.mapping.AnimationLoader;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class AnimationLoaderFactory extends g_2<AnimationLoader> implements p<g.a.c.m.a, g.a.c.j.a, AnimationLoader> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AnimationLoaderFactory extends Lambda<AnimationLoader> implements Function2<Scope, DefinitionParameters, AnimationLoader> {
     public static final AnimationLoaderFactory INSTANCE = new AnimationLoaderFactory();
 
     AnimationLoaderFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final AnimationLoader g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$factory");
-        f_2.e(it, "it");
+    @Override
+    public final AnimationLoader invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The loader gets whatever Context the scope resolves by class, and that lookup is
         // repeated on every call to g.
-        return new AnimationLoader((Context) scope.g(h.a(Context.class), null, null));
+        return new AnimationLoader((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,12 +1,15 @@
 package com.motorola.mototour.di2;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class AppModules {
     /**
      * Built once when the class loads; getModule always returns this same instance.
      */
-    private static final g.a.c.i.a module = g.a.d.b_2.b(false, false, ModuleDefinition.INSTANCE, 3, null);
+    private static final Module module = ModuleKt.module(false, false, ModuleDefinition.INSTANCE);
 
-    public static final g.a.c.i.a getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

@@ -2,21 +2,24 @@ package com.motorola.mototour.di2;
 
 import com.motorola.mototour.mapping.CategoryMapper;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CategoryMapperFactory extends g_2<CategoryMapper> implements p<g.a.c.m.a, g.a.c.j.a, CategoryMapper> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class CategoryMapperFactory extends Lambda<CategoryMapper> implements Function2<Scope, DefinitionParameters, CategoryMapper> {
     public static final CategoryMapperFactory INSTANCE = new CategoryMapperFactory();
 
     CategoryMapperFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final CategoryMapper g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$factory");
-        f_2.e(it, "it");
+    @Override
+    public final CategoryMapper invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CategoryMapper();
     }
 }

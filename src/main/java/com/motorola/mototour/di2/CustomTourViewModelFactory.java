@@ -6,25 +6,28 @@ import com.motorola.mototour.usecase.SaveCustomTour;
 import com.motorola.mototour.mapping.CategoryMapper;
 import com.motorola.mototour.presentation.custom.CustomTourViewModel;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class CustomTourViewModelFactory extends g_2<CustomTourViewModel> implements p<g.a.c.m.a, g.a.c.j.a, CustomTourViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class CustomTourViewModelFactory extends Lambda<CustomTourViewModel> implements Function2<Scope, DefinitionParameters, CustomTourViewModel> {
     public static final CustomTourViewModelFactory INSTANCE = new CustomTourViewModelFactory();
 
     CustomTourViewModelFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final CustomTourViewModel g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$viewModel");
-        f_2.e(it, "it");
+    @Override
+    public final CustomTourViewModel invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Four lookups in constructor order: GetAvailableTours, SaveCustomTour, CategoryMapper,
         // TourAnalytics. Only the last two are registered in ModuleDefinition; the first two must
         // resolve from other definitions in the scope.
-        return new CustomTourViewModel((GetAvailableTours) scope.g(h.a(GetAvailableTours.class), null, null), (SaveCustomTour) scope.g(h.a(SaveCustomTour.class), null, null), (CategoryMapper) scope.g(h.a(CategoryMapper.class), null, null), (TourAnalytics) scope.g(h.a(TourAnalytics.class), null, null));
+        return new CustomTourViewModel((GetAvailableTours) scope.get(Reflection.getOrCreateKotlinClass(GetAvailableTours.class), null, null), (SaveCustomTour) scope.get(Reflection.getOrCreateKotlinClass(SaveCustomTour.class), null, null), (CategoryMapper) scope.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null), (TourAnalytics) scope.get(Reflection.getOrCreateKotlinClass(TourAnalytics.class), null, null));
     }
 }

@@ -2,21 +2,24 @@ package com.motorola.mototour.di2;
 
 import com.motorola.mototour.mapping.IntentMapper;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class IntentMapperFactory extends g_2<IntentMapper> implements p<g.a.c.m.a, g.a.c.j.a, IntentMapper> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class IntentMapperFactory extends Lambda<IntentMapper> implements Function2<Scope, DefinitionParameters, IntentMapper> {
     public static final IntentMapperFactory INSTANCE = new IntentMapperFactory();
 
     IntentMapperFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final IntentMapper g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$factory");
-        f_2.e(it, "it");
+    @Override
+    public final IntentMapper invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes nothing from the scope; every call to g returns a new IntentMapper.
         return new IntentMapper();
     }

@@ -5,24 +5,27 @@ import android.content.Context;
 import com.motorola.mototour.presentation.license.DefaultLicenseProvider;
 import com.motorola.mototour.presentation.license.LicenseProvider;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class LicenseProviderFactory extends g_2<LicenseProvider> implements p<g.a.c.m.a, g.a.c.j.a, LicenseProvider> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class LicenseProviderFactory extends Lambda<LicenseProvider> implements Function2<Scope, DefinitionParameters, LicenseProvider> {
     public static final LicenseProviderFactory INSTANCE = new LicenseProviderFactory();
 
     LicenseProviderFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final LicenseProvider g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$factory");
-        f_2.e(it, "it");
+    @Override
+    public final LicenseProvider invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns the DefaultLicenseProvider implementation typed as LicenseProvider, the type
         // LicenseListViewModelFactory asks for. It is built from the scope's Context.
-        return new DefaultLicenseProvider((Context) scope.g(h.a(Context.class), null, null));
+        return new DefaultLicenseProvider((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -2,6 +2,8 @@ package com.motorola.mototour.di2;
 
 import common.lib.core.di.ModuleLoader;
 
+import org.koin.core.context.GlobalContextExtKt;
+
 public final class ModuleInitializer implements ModuleLoader {
     public static final ModuleInitializer INSTANCE = new ModuleInitializer();
 
@@ -12,6 +14,6 @@ public final class ModuleInitializer implements ModuleLoader {
     public void load() {
         // Every call passes the same module instance, so repeated calls hand over identical
         // definitions.
-        g.a.c.d.b_2.b(AppModules.getModule());
+        GlobalContextExtKt.loadKoinModules(AppModules.getModule());
     }
 }

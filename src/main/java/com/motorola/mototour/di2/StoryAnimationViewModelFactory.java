@@ -3,24 +3,27 @@ package com.motorola.mototour.di2;
 import com.motorola.mototour.mapping.AnimationLoader;
 import com.motorola.mototour.presentation.viewer.StoryAnimationViewModel;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class StoryAnimationViewModelFactory extends g_2<StoryAnimationViewModel> implements p<g.a.c.m.a, g.a.c.j.a, StoryAnimationViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class StoryAnimationViewModelFactory extends Lambda<StoryAnimationViewModel> implements Function2<Scope, DefinitionParameters, StoryAnimationViewModel> {
     public static final StoryAnimationViewModelFactory INSTANCE = new StoryAnimationViewModelFactory();
 
     StoryAnimationViewModelFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final StoryAnimationViewModel g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$viewModel");
-        f_2.e(it, "it");
+    @Override
+    public final StoryAnimationViewModel invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Depends only on AnimationLoader, which in turn needs a Context. Both lookups happen only
         // when g runs, that is, when this view model is created.
-        return new StoryAnimationViewModel((AnimationLoader) scope.g(h.a(AnimationLoader.class), null, null));
+        return new StoryAnimationViewModel((AnimationLoader) scope.get(Reflection.getOrCreateKotlinClass(AnimationLoader.class), null, null));
     }
 }

@@ -3,24 +3,27 @@ package com.motorola.mototour.di2;
 import com.motorola.mototour.usecase.GetIntentValues;
 import com.motorola.mototour.presentation.complete.MotoTipsViewModel;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class TipsViewModelFactory extends g_2<MotoTipsViewModel> implements p<g.a.c.m.a, g.a.c.j.a, MotoTipsViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class TipsViewModelFactory extends Lambda<MotoTipsViewModel> implements Function2<Scope, DefinitionParameters, MotoTipsViewModel> {
     public static final TipsViewModelFactory INSTANCE = new TipsViewModelFactory();
 
     TipsViewModelFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final MotoTipsViewModel g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$viewModel");
-        f_2.e(it, "it");
+    @Override
+    public final MotoTipsViewModel invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // GetIntentValues has no entry in this module, so it must resolve from other definitions
         // in the scope each time g runs.
-        return new MotoTipsViewModel((GetIntentValues) scope.g(h.a(GetIntentValues.class), null, null));
+        return new MotoTipsViewModel((GetIntentValues) scope.get(Reflection.getOrCreateKotlinClass(GetIntentValues.class), null, null));
     }
 }

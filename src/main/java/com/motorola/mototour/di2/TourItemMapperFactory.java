@@ -2,21 +2,24 @@ package com.motorola.mototour.di2;
 
 import com.motorola.mototour.mapping.TourItemMapper;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class TourItemMapperFactory extends g_2<TourItemMapper> implements p<g.a.c.m.a, g.a.c.j.a, TourItemMapper> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class TourItemMapperFactory extends Lambda<TourItemMapper> implements Function2<Scope, DefinitionParameters, TourItemMapper> {
     public static final TourItemMapperFactory INSTANCE = new TourItemMapperFactory();
 
     TourItemMapperFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final TourItemMapper g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$factory");
-        f_2.e(it, "it");
+    @Override
+    public final TourItemMapper invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes nothing from the scope; every call returns a new TourItemMapper, which
         // TourViewerViewModelFactory then requests.
         return new TourItemMapper();

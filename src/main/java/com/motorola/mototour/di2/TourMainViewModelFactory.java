@@ -4,24 +4,27 @@ import com.motorola.mototour.usecase.SaveCustomTour;
 import com.motorola.mototour.usecase.ShowBubbleHint;
 import com.motorola.mototour.presentation.main.TourMainViewModel;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class TourMainViewModelFactory extends g_2<TourMainViewModel> implements p<g.a.c.m.a, g.a.c.j.a, TourMainViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class TourMainViewModelFactory extends Lambda<TourMainViewModel> implements Function2<Scope, DefinitionParameters, TourMainViewModel> {
     public static final TourMainViewModelFactory INSTANCE = new TourMainViewModelFactory();
 
     TourMainViewModelFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final TourMainViewModel g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$viewModel");
-        f_2.e(it, "it");
+    @Override
+    public final TourMainViewModel invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // SaveCustomTour is also requested by CustomTourViewModel. Neither it nor ShowBubbleHint
         // is registered in this module, so both must resolve from other definitions in the scope.
-        return new TourMainViewModel((SaveCustomTour) scope.g(h.a(SaveCustomTour.class), null, null), (ShowBubbleHint) scope.g(h.a(ShowBubbleHint.class), null, null));
+        return new TourMainViewModel((SaveCustomTour) scope.get(Reflection.getOrCreateKotlinClass(SaveCustomTour.class), null, null), (ShowBubbleHint) scope.get(Reflection.getOrCreateKotlinClass(ShowBubbleHint.class), null, null));
     }
 }

@@ -3,24 +3,27 @@ package com.motorola.mototour.di2;
 import com.motorola.mototour.analytics.TourAnalytics;
 import com.motorola.mototour.analytics.TourReportViewModel;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class TourReportViewModelFactory extends g_2<TourReportViewModel> implements p<g.a.c.m.a, g.a.c.j.a, TourReportViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class TourReportViewModelFactory extends Lambda<TourReportViewModel> implements Function2<Scope, DefinitionParameters, TourReportViewModel> {
     public static final TourReportViewModelFactory INSTANCE = new TourReportViewModelFactory();
 
     TourReportViewModelFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final TourReportViewModel g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$viewModel");
-        f_2.e(it, "it");
+    @Override
+    public final TourReportViewModel invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Gets TourAnalytics from the same scope, so it uses whatever that entry yields. The
         // "$this$viewModel" label marks this as a view model factory.
-        return new TourReportViewModel((TourAnalytics) scope.g(h.a(TourAnalytics.class), null, null));
+        return new TourReportViewModel((TourAnalytics) scope.get(Reflection.getOrCreateKotlinClass(TourAnalytics.class), null, null));
     }
 }

@@ -4,24 +4,27 @@ import com.motorola.mototour.usecase.GetTour;
 import com.motorola.mototour.mapping.TourItemMapper;
 import com.motorola.mototour.presentation.viewer.TourViewerViewModel;
 
-import e.a0.b.p;
-import e.a0.c.f_2;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class TourViewerViewModelFactory extends g_2<TourViewerViewModel> implements p<g.a.c.m.a, g.a.c.j.a, TourViewerViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class TourViewerViewModelFactory extends Lambda<TourViewerViewModel> implements Function2<Scope, DefinitionParameters, TourViewerViewModel> {
     public static final TourViewerViewModelFactory INSTANCE = new TourViewerViewModelFactory();
 
     TourViewerViewModelFactory() {
         super(2);
     }
 
-    @Override // e.a0.b.p
-    public final TourViewerViewModel g(g.a.c.m.a scope, g.a.c.j.a it) {
-        f_2.e(scope, "$this$viewModel");
-        f_2.e(it, "it");
+    @Override
+    public final TourViewerViewModel invoke(Scope scope, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both lookups run at creation time, in constructor order. TourItemMapper is registered in
         // ModuleDefinition, while GetTour has no entry there.
-        return new TourViewerViewModel((GetTour) scope.g(h.a(GetTour.class), null, null), (TourItemMapper) scope.g(h.a(TourItemMapper.class), null, null));
+        return new TourViewerViewModel((GetTour) scope.get(Reflection.getOrCreateKotlinClass(GetTour.class), null, null), (TourItemMapper) scope.get(Reflection.getOrCreateKotlinClass(TourItemMapper.class), null, null));
     }
 }

@@ -4,6 +4,8 @@ import common.lib.core.di.ModuleLoader;
 
 import kotlin.collections.CollectionsKt;
 
+import org.koin.core.context.GlobalContextExtKt;
+
 /**
  * Loads the tour modules.
  */
@@ -16,7 +18,7 @@ public final class StartupInitializer implements ModuleLoader {
     @Override
     public void load() {
         // Passes the providers module and then the mappers module as one list in a single call.
-        g.a.c.d.b_2.a(
+        GlobalContextExtKt.loadKoinModules(
                 CollectionsKt.listOf(
                         TourModules.getProvidersModule(),
                         TourModules.getMappersModule()

@@ -40,77 +40,83 @@ import com.motorola.mototour.usecase.LoadTour;
 import com.motorola.mototour.usecase.SaveCustomTour;
 import com.motorola.mototour.usecase.ShowBubbleHint;
 
-import e.a0.b.p;
-import e.a0.c.h;
-import e.t;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-import g.a.c.e.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * The tour modules: the providers module (use cases, repositories, the tour memory and the boot
  * dispatcher) and the mappers module. Each definition resolves what it needs when it runs.
  */
 public final class TourModules {
-    private static final g.a.c.i.a providersModule = g.a.d.b_2.b(false, false, module -> {
-        define(module, e_2.Single, DeviceProvider.class, (scope, it) -> new DeviceProvider());
-        define(module, e_2.Factory, TourRepository.class, (scope, it) -> new TourRepository(
+    private static final Module providersModule = org.koin.dsl.ModuleKt.module(false, false, module -> {
+        define(module, Kind.Single, DeviceProvider.class, (scope, it) -> new DeviceProvider());
+        define(module, Kind.Factory, TourRepository.class, (scope, it) -> new TourRepository(
                 get(scope, DeviceKeyBuilder.class), get(scope, TourMapper.class)));
         // One memory for the whole app, so a saved custom tour outlives the screen that saved it.
-        define(module, e_2.Single, TourMemory.class, (scope, it) -> new TourManager(get(scope, TourRepository.class)));
-        define(module, e_2.Factory, MemorySource.class, (scope, it) -> new FamilyTipProvider());
-        define(module, e_2.Factory, BubbleHintDataLoader.class,
+        define(module, Kind.Single, TourMemory.class, (scope, it) -> new TourManager(get(scope, TourRepository.class)));
+        define(module, Kind.Factory, MemorySource.class, (scope, it) -> new FamilyTipProvider());
+        define(module, Kind.Factory, BubbleHintDataLoader.class,
                 (scope, it) -> new BubbleHintProviderImpl(get(scope, BubbleHintMapper.class)));
-        define(module, e_2.Factory, CategorySelector.class, (scope, it) -> new CategorySelector(e.v.g_2.d(
+        define(module, Kind.Factory, CategorySelector.class, (scope, it) -> new CategorySelector(CollectionsKt.listOf(
                 new Camera30Tour(), new Camera31Tour(), new Camera33Tour(), new ExperiencesTourDefinition(),
                 new MotoExperiencesTour(), new SettingsTour(), new SettingsAndroid12Tour(), new SettingsAndroid13Tour(),
                 new SettingsPrcTour(), new SettingsPrcAndroid13Tour(), new AndroidBasics30Tour(),
                 new AndroidBasics31Tour(), new AndroidBasics33Tour(), new AndroidBasicsPrc0Tour(),
                 new AndroidBasicsPrc33Tour())));
-        define(module, e_2.Factory, LoadTour.class, (scope, it) -> new LoadTour(get(scope, DeviceProvider.class),
+        define(module, Kind.Factory, LoadTour.class, (scope, it) -> new LoadTour(get(scope, DeviceProvider.class),
                 get(scope, com.motorola.mototour.tourrepository.TourRepository.class)));
-        define(module, e_2.Factory, GetTour.class, (scope, it) -> new GetTour(get(scope, LoadTour.class),
+        define(module, Kind.Factory, GetTour.class, (scope, it) -> new GetTour(get(scope, LoadTour.class),
                 get(scope, com.motorola.mototour.tourrepository.TourRepository.class)));
-        define(module, e_2.Factory, GetAvailableTours.class, (scope, it) -> new GetAvailableTours(get(scope, LoadTour.class)));
-        define(module, e_2.Factory, SaveCustomTour.class, (scope, it) -> new SaveCustomTour(get(scope, LoadTour.class),
+        define(module, Kind.Factory, GetAvailableTours.class, (scope, it) -> new GetAvailableTours(get(scope, LoadTour.class)));
+        define(module, Kind.Factory, SaveCustomTour.class, (scope, it) -> new SaveCustomTour(get(scope, LoadTour.class),
                 get(scope, com.motorola.mototour.tourrepository.TourRepository.class)));
-        define(module, e_2.Factory, GetBubbleHint.class,
+        define(module, Kind.Factory, GetBubbleHint.class,
                 (scope, it) -> new GetBubbleHint(get(scope, BubbleHintRepository.class)));
-        define(module, e_2.Factory, GetIntentValues.class,
+        define(module, Kind.Factory, GetIntentValues.class,
                 (scope, it) -> new GetIntentValues(get(scope, IntentProvider.class)));
-        define(module, e_2.Factory, ShowBubbleHint.class,
+        define(module, Kind.Factory, ShowBubbleHint.class,
                 (scope, it) -> new ShowBubbleHint(get(scope, BubbleHintInteractor.class)));
         // Every BootListener that a module binds hears the boot.
-        define(module, e_2.Factory, BootReceiverDispatcher.class,
-                (scope, it) -> new BootReceiverDispatcher(scope.scope.getAll(h.a(BootListener.class).kClass)));
-        return t.a;
-    }, 3, null);
+        define(module, Kind.Factory, BootReceiverDispatcher.class,
+                (scope, it) -> new BootReceiverDispatcher(scope.getAll(Reflection.getOrCreateKotlinClass(BootListener.class))));
+        return Unit.INSTANCE;
+    });
 
-    private static final g.a.c.i.a mappersModule = g.a.d.b_2.b(false, false, module -> {
-        define(module, e_2.Factory, TourMapper.class, (scope, it) -> new TourMapper(get(scope, CategorySelector.class)));
-        define(module, e_2.Factory, BubbleHintMapper.class, (scope, it) -> new BubbleHintMapper());
-        define(module, e_2.Factory, DeviceKeyBuilder.class, (scope, it) -> new DeviceKeyBuilder());
-        return t.a;
-    }, 3, null);
+    private static final Module mappersModule = org.koin.dsl.ModuleKt.module(false, false, module -> {
+        define(module, Kind.Factory, TourMapper.class, (scope, it) -> new TourMapper(get(scope, CategorySelector.class)));
+        define(module, Kind.Factory, BubbleHintMapper.class, (scope, it) -> new BubbleHintMapper());
+        define(module, Kind.Factory, DeviceKeyBuilder.class, (scope, it) -> new DeviceKeyBuilder());
+        return Unit.INSTANCE;
+    });
 
     private TourModules() {
     }
 
-    public static final g.a.c.i.a getProvidersModule() {
+    public static final Module getProvidersModule() {
         return providersModule;
     }
 
-    public static final g.a.c.i.a getMappersModule() {
+    public static final Module getMappersModule() {
         return mappersModule;
     }
 
-    private static <T> void define(g.a.c.i.a module, e_2 kind, Class<T> type, p<g.a.c.m.a, g.a.c.j.a, T> factory) {
-        g.a.c.e.a<T> definition = new g.a.c.e.a<>(module.b(), h.a(type), null, factory, kind, e.v.g_2.b(),
-                g.a.c.i.a.f(module, false, false, 2, null), null, 128, null);
-        g.a.c.i.b_2.a(module.a(), definition);
+    private static <T> void define(Module module, Kind kind, Class<T> type, Function2<Scope, DefinitionParameters, T> factory) {
+        BeanDefinition<T> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(type), null, factory, kind, CollectionsKt.emptyList(),
+                module.makeOptions(false, false), new Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), definition);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T get(g.a.c.m.a scope, Class<T> type) {
-        return (T) scope.g(h.a(type), null, null);
+    private static <T> T get(Scope scope, Class<T> type) {
+        return (T) scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

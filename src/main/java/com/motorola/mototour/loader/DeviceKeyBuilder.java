@@ -2,12 +2,12 @@ package com.motorola.mototour.loader;
 
 import com.motorola.mototour.domain.device.Device;
 
-import e.a0.c.f_2;
-import e.v.g_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceKeyBuilder {
     /**
@@ -15,9 +15,9 @@ public final class DeviceKeyBuilder {
      * version. Example: product p, model m and OS 33 give [p_33, m_33].
      */
     public final List<String> buildDeviceKeys(Device device) {
-        f_2.e(device, "device");
-        List prefixes = g_2.d(device.getProduct(), device.getModel());
-        ArrayList arrayList = new ArrayList(g_2.g(prefixes, 10));
+        Intrinsics.checkNotNullParameter(device, "device");
+        List prefixes = CollectionsKt.listOf(device.getProduct(), device.getModel());
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(prefixes, 10));
         Iterator iterator = prefixes.iterator();
         while (iterator.hasNext()) {
             arrayList.add((String) iterator.next() + '_' + device.getOsVersion());

@@ -9,11 +9,12 @@ import com.motorola.mototour.domain.device.Device;
 import com.motorola.mototour.model.Tour;
 
 import core.common.lib.log.DebugLog;
-import e.a0.c.f_2;
-import e.v.g_2;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two tour slots. setCurrentTour writes pendingTour, which getLastTour returns, while
@@ -25,20 +26,20 @@ public final class TourManager implements TourMemory {
     private final TourRepository tourLoader;
 
     public TourManager(TourRepository tourRepository) {
-        f_2.e(tourRepository, "tourLoader");
+        Intrinsics.checkNotNullParameter(tourRepository, "tourLoader");
         this.tourLoader = tourRepository;
     }
 
     @Override // com.motorola.mototour.tour.TourMemory
     public Tour getTourForDevice(Device device) {
-        f_2.e(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         return this.tourLoader.findTourForDevice(device);
     }
 
     @Override // com.motorola.mototour.tour.TourMemory
     public Tour getDefaultTourForDevice(Device device) {
         Object obj;
-        f_2.e(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         // Stays -1 when no tour matches the device OS version, which selects the fallback below.
         int i = -1;
         // PRC devices choose only from PRC tours, and other devices only from OS tours. Matching
@@ -60,7 +61,7 @@ public final class TourManager implements TourMemory {
             }
             // Example: a non-PRC device on OS 32 matches nothing and gets DefaultTour (30). A PRC
             // device on OS 31 gets PrcTour.
-            if (i < 0 || i > g_2.c(prcTours)) {
+            if (i < 0 || i > CollectionsKt.getLastIndex(prcTours)) {
                 obj = TourType.PrcTour.instance;
             } else {
                 obj = prcTours.get(i);
@@ -80,7 +81,7 @@ public final class TourManager implements TourMemory {
                     break;
                 }
             }
-            if (i < 0 || i > g_2.c(osTours)) {
+            if (i < 0 || i > CollectionsKt.getLastIndex(osTours)) {
                 obj = TourType.DefaultTour.instance;
             } else {
                 obj = osTours.get(i);
@@ -89,7 +90,7 @@ public final class TourManager implements TourMemory {
         TourType tourType = (TourType) obj;
         DebugLog debugLog = DebugLog.INSTANCE;
         String tag = debugLog.getTag();
-        String message = f_2.k("using tour ", tourType.getName());
+        String message = Intrinsics.stringPlus("using tour ", tourType.getName());
         // Logs only when debug logging is on, although the message is built either way.
         if (debugLog.isEnabled()) {
             Log.d(tag, message);
@@ -114,7 +115,7 @@ public final class TourManager implements TourMemory {
 
     @Override // com.motorola.mototour.tour.TourMemory
     public void saveTour(Tour tour) {
-        f_2.e(tour, "tour");
+        Intrinsics.checkNotNullParameter(tour, "tour");
         this.currentTour = tour;
     }
 }

@@ -2,7 +2,7 @@ package com.motorola.mototour.mapper;
 
 import com.motorola.mototour.data.model.BubbleHintData;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleHintDataMapper {
    /**
@@ -10,7 +10,7 @@ public final class BubbleHintDataMapper {
     * model.
     */
    public final BubbleHintData map(com.motorola.mototour.data.model.BubbleHintData bubbleHintData) {
-      f_2.e(bubbleHintData, "bubbleHintData");
+      Intrinsics.checkNotNullParameter(bubbleHintData, "bubbleHintData");
       return new BubbleHintData(bubbleHintData.getTitle(), bubbleHintData.getDescription(), bubbleHintData.getLabel(), bubbleHintData.getImage(), bubbleHintData.getCloseButtonText(), bubbleHintData.getOpenButtonText(), bubbleHintData.getOpenButtonIntent());
    }
 }

@@ -3,7 +3,7 @@ package com.motorola.mototour.memory;
 import com.motorola.mototour.intent.IntentProvider;
 import com.motorola.mototour.model.IntentValues;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads straight from the MemorySource on every call; nothing is cached here.
@@ -17,7 +17,7 @@ public final class MemoryReaderImpl implements IntentProvider {
    }
 
    public MemoryReaderImpl(MemorySource memory) {
-      f_2.e(memory, "memory");
+      Intrinsics.checkNotNullParameter(memory, "memory");
       this.memory = memory;
    }
 }

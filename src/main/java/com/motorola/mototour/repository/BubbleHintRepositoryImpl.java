@@ -5,7 +5,7 @@ import com.motorola.mototour.mapper.BubbleHintDataMapper;
 import com.motorola.mototour.hintrepository.BubbleHintRepository;
 import com.motorola.mototour.data.model.BubbleHintData;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleHintRepositoryImpl implements BubbleHintRepository {
    private final BubbleHintDataLoader loader;
@@ -17,8 +17,8 @@ public final class BubbleHintRepositoryImpl implements BubbleHintRepository {
    }
 
    public BubbleHintRepositoryImpl(BubbleHintDataLoader bubbleHintDataLoader, BubbleHintDataMapper bubbleHintDataMapper) {
-      f_2.e(bubbleHintDataLoader, "bubbleHintDataLoader");
-      f_2.e(bubbleHintDataMapper, "bubbleHintDataMapper");
+      Intrinsics.checkNotNullParameter(bubbleHintDataLoader, "bubbleHintDataLoader");
+      Intrinsics.checkNotNullParameter(bubbleHintDataMapper, "bubbleHintDataMapper");
       this.loader = bubbleHintDataLoader;
       this.mapper = bubbleHintDataMapper;
    }

@@ -3,9 +3,9 @@ package com.motorola.mototour.tips;
 import com.motorola.mototour.memory.MemorySource;
 import com.motorola.mototour.model.IntentValues;
 
-import e.a0.c.d_2;
-import e.r;
-import e.v.x;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed state: every getState call returns the same action string and the single feature_family
@@ -16,14 +16,14 @@ public final class FamilyTipProvider implements MemorySource {
 
     @Override // com.motorola.mototour.memory.MemorySource
     public IntentValues getState() {
-        return new IntentValues("com.motorola.tips.family.START", x.c(r.a("feature_family", "tips")));
+        return new IntentValues("com.motorola.tips.family.START", MapsKt.mapOf(TuplesKt.to("feature_family", "tips")));
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

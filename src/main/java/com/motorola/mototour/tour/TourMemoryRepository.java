@@ -4,20 +4,20 @@ import com.motorola.mototour.domain.device.Device;
 import com.motorola.mototour.model.Tour;
 import com.motorola.mototour.tourrepository.TourRepository;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourMemoryRepository implements TourRepository {
    private final TourMemory memory;
 
    @Override
    public Tour loadTourForDevice(Device device) {
-      f_2.e(device, "device");
+      Intrinsics.checkNotNullParameter(device, "device");
       return this.memory.getTourForDevice(device);
    }
 
    @Override
    public Tour loadFallbackTour(Device device) {
-      f_2.e(device, "device");
+      Intrinsics.checkNotNullParameter(device, "device");
       return this.memory.getDefaultTourForDevice(device);
    }
 
@@ -42,12 +42,12 @@ public final class TourMemoryRepository implements TourRepository {
 
    @Override
    public void cacheTour(Tour tour) {
-      f_2.e(tour, "tour");
+      Intrinsics.checkNotNullParameter(tour, "tour");
       this.memory.saveTour(tour);
    }
 
    public TourMemoryRepository(TourMemory memory) {
-      f_2.e(memory, "memory");
+      Intrinsics.checkNotNullParameter(memory, "memory");
       this.memory = memory;
    }
 }

@@ -1,8 +1,8 @@
 package com.motorola.mototour.bubble.tour;
 
-import e.a0.c.f_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one tour category. The constructor takes id and folderPath first, so
@@ -19,9 +19,9 @@ public final class InternalCategory {
     private final List<InternalTourStep> tourSteps;
 
     public InternalCategory(String id, String folderPath, int osVersion, int tourName, int tourDescription, int tourIcon, List<InternalTourStep> tourSteps) {
-        f_2.e(id, "id");
-        f_2.e(folderPath, "folderPath");
-        f_2.e(tourSteps, "tourSteps");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(folderPath, "folderPath");
+        Intrinsics.checkNotNullParameter(tourSteps, "tourSteps");
         this.id = id;
         this.folderPath = folderPath;
         this.osVersion = osVersion;
@@ -62,10 +62,10 @@ public final class InternalCategory {
             return false;
         }
         InternalCategory internalCategory = (InternalCategory) obj;
-        if (!f_2.a(this.id, internalCategory.id)) {
+        if (!Intrinsics.areEqual(this.id, internalCategory.id)) {
             return false;
         }
-        if (!f_2.a(this.folderPath, internalCategory.folderPath)) {
+        if (!Intrinsics.areEqual(this.folderPath, internalCategory.folderPath)) {
             return false;
         }
         if (this.osVersion != internalCategory.osVersion) {
@@ -80,7 +80,7 @@ public final class InternalCategory {
         if (this.tourIcon != internalCategory.tourIcon) {
             return false;
         }
-        return f_2.a(this.tourSteps, internalCategory.tourSteps);
+        return Intrinsics.areEqual(this.tourSteps, internalCategory.tourSteps);
     }
 
     public final int getTourName() {

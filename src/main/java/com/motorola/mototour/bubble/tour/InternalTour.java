@@ -1,8 +1,8 @@
 package com.motorola.mototour.bubble.tour;
 
-import e.a0.c.f_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable top-level tour made of its categories, a target osVersion and a product string.
@@ -13,8 +13,8 @@ public final class InternalTour {
     private final String product;
 
     public InternalTour(List<InternalCategory> categories, int osVersion, String product) {
-        f_2.e(categories, "categories");
-        f_2.e(product, "product");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.categories = categories;
         this.osVersion = osVersion;
         this.product = product;
@@ -41,10 +41,10 @@ public final class InternalTour {
             return false;
         }
         InternalTour internalTour = (InternalTour) obj;
-        if (!f_2.a(this.categories, internalTour.categories)) {
+        if (!Intrinsics.areEqual(this.categories, internalTour.categories)) {
             return false;
         }
-        return this.osVersion == internalTour.osVersion && f_2.a(this.product, internalTour.product);
+        return this.osVersion == internalTour.osVersion && Intrinsics.areEqual(this.product, internalTour.product);
     }
 
     @Override // java.lang.Object

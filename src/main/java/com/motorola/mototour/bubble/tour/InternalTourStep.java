@@ -1,6 +1,6 @@
 package com.motorola.mototour.bubble.tour;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of a category tour, made of an id, an animation string, a text value and a
@@ -13,7 +13,7 @@ public final class InternalTourStep {
     private final int textPosition;
 
     public InternalTourStep(int id, String animation, int text, int textPosition) {
-        f_2.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         this.id = id;
         this.animation = animation;
         this.text = text;
@@ -48,7 +48,7 @@ public final class InternalTourStep {
         if (this.id != internalTourStep.id) {
             return false;
         }
-        if (!f_2.a(this.animation, internalTourStep.animation)) {
+        if (!Intrinsics.areEqual(this.animation, internalTourStep.animation)) {
             return false;
         }
         if (this.text != internalTourStep.text) {

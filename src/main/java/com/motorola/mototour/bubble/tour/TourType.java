@@ -1,9 +1,9 @@
 package com.motorola.mototour.bubble.tour;
 
-import e.a0.c.d_2;
-import e.v.g_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed set of default tour layouts. Each is a singleton subclass that sets its category order,
@@ -16,8 +16,8 @@ public abstract class TourType {
      * so versions should stay unique per list. This list holds 30, 31 and 33; the PRC list holds
      * 30 and 33.
      */
-    private static final List<TourType> osTours = g_2.d(DefaultTour.instance, Os31Tour.instance, Os33Tour.instance);
-    private static final List<TourType> prcTours = g_2.d(PrcTour.instance, Prc33Tour.instance);
+    private static final List<TourType> osTours = CollectionsKt.listOf(DefaultTour.instance, Os31Tour.instance, Os33Tour.instance);
+    private static final List<TourType> prcTours = CollectionsKt.listOf(PrcTour.instance, Prc33Tour.instance);
     private final List<TourCategory> categories;
     private final int osVersion;
     private final String name;
@@ -25,7 +25,7 @@ public abstract class TourType {
     /**
      * The trailing marker argument is ignored and only selects this constructor.
      */
-    public TourType(List categories, int osVersion, String name, d_2 marker) {
+    public TourType(List categories, int osVersion, String name, DefaultConstructorMarker marker) {
         this(categories, osVersion, name);
     }
 
@@ -52,7 +52,7 @@ public abstract class TourType {
         public static final DefaultTour instance = new DefaultTour();
 
         private DefaultTour() {
-            super(g_2.d(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS, TourCategory.ANDROID_BASICS), 30, "default", null);
+            super(CollectionsKt.listOf(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS, TourCategory.ANDROID_BASICS), 30, "default", null);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class TourType {
         public static final Os31Tour instance = new Os31Tour();
 
         private Os31Tour() {
-            super(g_2.d(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS, TourCategory.ANDROID_BASICS), 31, "default_os31", null);
+            super(CollectionsKt.listOf(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS, TourCategory.ANDROID_BASICS), 31, "default_os31", null);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class TourType {
         public static final Os33Tour instance = new Os33Tour();
 
         private Os33Tour() {
-            super(g_2.d(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS, TourCategory.ANDROID_BASICS), 33, "default_os33", null);
+            super(CollectionsKt.listOf(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS, TourCategory.ANDROID_BASICS), 33, "default_os33", null);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class TourType {
         private PrcTour() {
             // PRC tours swap in SETTINGS_PRC and ANDROID_BASICS_PRC at the same positions that
             // SETTINGS and ANDROID_BASICS hold in the default tours.
-            super(g_2.d(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS_PRC, TourCategory.ANDROID_BASICS_PRC), 30, "default_prc", null);
+            super(CollectionsKt.listOf(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS_PRC, TourCategory.ANDROID_BASICS_PRC), 30, "default_prc", null);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class TourType {
         public static final Prc33Tour instance = new Prc33Tour();
 
         private Prc33Tour() {
-            super(g_2.d(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS_PRC, TourCategory.ANDROID_BASICS_PRC), 33, "default_prc33", null);
+            super(CollectionsKt.listOf(TourCategory.CAMERA, TourCategory.MOTO_EXPERIENCES, TourCategory.SETTINGS_PRC, TourCategory.ANDROID_BASICS_PRC), 33, "default_prc33", null);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class TourType {
         private Companion() {
         }
 
-        public Companion(d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,8 @@
 package com.motorola.mototour.bubblehint.module;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 /**
  * the module for the bubble hint
  */
@@ -7,9 +10,9 @@ public final class BubbleHintModule {
   /**
    * Built once when the class loads, so getModule always returns this same instance.
    */
-  private static final g.a.c.i.a module = g.a.d.b_2.b(false, false, BubbleHintModuleDefinition.INSTANCE, 3, null);
+  private static final Module module = ModuleKt.module(false, false, BubbleHintModuleDefinition.INSTANCE);
 
-  public static final g.a.c.i.a getModule() {
+  public static final Module getModule() {
     return module;
   }
 }

@@ -5,20 +5,29 @@ import com.motorola.mototour.bubblehint.mapper.BubbleHintDataMapper;
 import com.motorola.mototour.bubblehint.report.ReportViewModel;
 import com.motorola.mototour.bubblehint2.BubbleHintInteractor;
 
-import e.a0.b.l;
-import e.a0.c.g_2;
-import e.a0.c.h;
-import e.t;
-
-import g.a.c.e.d_2;
-import g.a.c.e.e_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers the bubble hint view models and factories in the given module.
  */
-final class BubbleHintModuleDefinition extends g_2 implements l<g.a.c.i.a, t> {
+final class BubbleHintModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final BubbleHintModuleDefinition INSTANCE = new BubbleHintModuleDefinition();
 
     BubbleHintModuleDefinition() {
@@ -26,47 +35,47 @@ final class BubbleHintModuleDefinition extends g_2 implements l<g.a.c.i.a, t> {
     }
 
     /**
-     * Only delegates to define and returns t.a.
+     * Only delegates to define and returns Unit.INSTANCE.
      */
     @Override
-    public t h(g.a.c.i.a module) {
+    public Unit invoke(Module module) {
         define(module);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Registers four definitions, all with kind e_2.Factory and an empty secondary type list. They
+     * Registers four definitions, all with kind Kind.Factory and an empty secondary type list. They
      * are BubbleHintViewModel, ReportViewModel, BubbleHintDataMapper and BubbleHintInteractor.
      */
-    public final void define(g.a.c.i.a module) {
+    public final void define(Module module) {
         HintViewModelFactory viewModelFactory = HintViewModelFactory.INSTANCE;
-        g.a.c.e.f_2 viewModelOptions = g.a.c.i.a.f(module, false, false, 2, null);
-        d_2 defaultScope = d_2.a;
-        g.a.c.k.a qualifier = module.b();
-        List secondaryTypes = e.v.g_2.b();
+        Options viewModelOptions = module.makeOptions(false, false);
+        Definitions defaultScope = Definitions.INSTANCE;
+        Qualifier qualifier = module.getRootScope();
+        List secondaryTypes = CollectionsKt.emptyList();
         // HintViewModelFactory needs BubbleHintDataMapper, registered below, and GetBubbleHint,
         // which is not registered in this module.
-        e.e0.a viewModelClass = h.a(BubbleHintViewModel.class);
-        e_2 kind = e_2.Factory;
-        g.a.c.e.a<BubbleHintViewModel> viewModelDefinition = new g.a.c.e.a<>(qualifier, viewModelClass, null, viewModelFactory, kind, secondaryTypes, viewModelOptions, null, 128, null);
-        g.a.c.i.b_2.a(module.a(), viewModelDefinition);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class);
+        Kind kind = Kind.Factory;
+        BeanDefinition<BubbleHintViewModel> viewModelDefinition = new BeanDefinition<>(qualifier, viewModelClass, null, viewModelFactory, kind, secondaryTypes, viewModelOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), viewModelDefinition);
         // Only the two view model definitions pass through this call. The mapper and interactor
         // definitions do not.
-        g.a.b.a.d.a.a(viewModelDefinition);
+        ModuleExtKt.setIsViewModel(viewModelDefinition);
         ReportViewModelFactory reportViewModelFactory = ReportViewModelFactory.INSTANCE;
-        g.a.c.e.f_2 reportOptions = g.a.c.i.a.f(module, false, false, 2, null);
-        g.a.c.e.a<ReportViewModel> reportViewModelDefinition = new g.a.c.e.a<>(module.b(), h.a(ReportViewModel.class), null, reportViewModelFactory, kind, e.v.g_2.b(), reportOptions, null, 128, null);
-        g.a.c.i.b_2.a(module.a(), reportViewModelDefinition);
-        g.a.b.a.d.a.a(reportViewModelDefinition);
+        Options reportOptions = module.makeOptions(false, false);
+        BeanDefinition<ReportViewModel> reportViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ReportViewModel.class), null, reportViewModelFactory, kind, CollectionsKt.emptyList(), reportOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), reportViewModelDefinition);
+        ModuleExtKt.setIsViewModel(reportViewModelDefinition);
         HintPreferencesFactory hintPreferencesFactory = HintPreferencesFactory.INSTANCE;
-        g.a.c.e.f_2 mapperOptions = g.a.c.i.a.f(module, false, false, 2, null);
+        Options mapperOptions = module.makeOptions(false, false);
         // The mapper is built by HintPreferencesFactory.
-        g.a.c.e.a<BubbleHintDataMapper> viewModelDefinition2 = new g.a.c.e.a<>(module.b(), h.a(BubbleHintDataMapper.class), null, hintPreferencesFactory, kind, e.v.g_2.b(), mapperOptions, null, 128, null);
-        g.a.c.i.b_2.a(module.a(), viewModelDefinition2);
+        BeanDefinition<BubbleHintDataMapper> viewModelDefinition2 = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BubbleHintDataMapper.class), null, hintPreferencesFactory, kind, CollectionsKt.emptyList(), mapperOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), viewModelDefinition2);
         ProviderFactory providerFactory = ProviderFactory.INSTANCE;
-        g.a.c.e.f_2 interactorOptions = g.a.c.i.a.f(module, false, false, 2, null);
+        Options interactorOptions = module.makeOptions(false, false);
         // The interactor is built by ProviderFactory, so a request for BubbleHintInteractor yields
         // a BubbleHintDisabler.
-        g.a.c.i.b_2.a(module.a(), new g.a.c.e.a<>(module.b(), h.a(BubbleHintInteractor.class), null, providerFactory, kind, e.v.g_2.b(), interactorOptions, null, 128, null));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BubbleHintInteractor.class), null, providerFactory, kind, CollectionsKt.emptyList(), interactorOptions, new Properties()));
     }
 }

@@ -2,6 +2,8 @@ package com.motorola.mototour.bubblehint.module;
 
 import common.lib.core.di.ModuleLoader;
 
+import org.koin.core.context.GlobalContextExtKt;
+
 public final class BubbleHintModuleLoader implements ModuleLoader {
     public static final BubbleHintModuleLoader INSTANCE = new BubbleHintModuleLoader();
 
@@ -11,6 +13,6 @@ public final class BubbleHintModuleLoader implements ModuleLoader {
     @Override
     public void load() {
         // Passes the shared module instance, so repeated load calls pass the same object.
-        g.a.c.d.b_2.b(BubbleHintModule.getModule());
+        GlobalContextExtKt.loadKoinModules(BubbleHintModule.getModule());
     }
 }

@@ -2,10 +2,14 @@ package com.motorola.mototour.bubblehint.module;
 
 import com.motorola.mototour.bubblehint.mapper.BubbleHintDataMapper;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class HintPreferencesFactory extends g_2 implements p<g.a.c.m.a, g.a.c.j.a, BubbleHintDataMapper> {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class HintPreferencesFactory extends Lambda<BubbleHintDataMapper> implements Function2<Scope, DefinitionParameters, BubbleHintDataMapper> {
     public static final HintPreferencesFactory INSTANCE = new HintPreferencesFactory();
 
     HintPreferencesFactory() {
@@ -13,7 +17,7 @@ final class HintPreferencesFactory extends g_2 implements p<g.a.c.m.a, g.a.c.j.a
     }
 
     @Override
-    public final BubbleHintDataMapper g(g.a.c.m.a factory, g.a.c.j.a it) {
-        return new BubbleHintDataMapper(g.a.a.b.b.b_2.b(factory));
+    public final BubbleHintDataMapper invoke(Scope factory, DefinitionParameters it) {
+        return new BubbleHintDataMapper(ModuleExtKt.androidApplication(factory));
     }
 }

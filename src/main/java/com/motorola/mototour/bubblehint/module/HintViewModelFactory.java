@@ -4,11 +4,14 @@ import com.motorola.mototour.bubblehint.BubbleHintViewModel;
 import com.motorola.mototour.bubblehint.mapper.BubbleHintDataMapper;
 import com.motorola.mototour.usecase.GetBubbleHint;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class HintViewModelFactory extends g_2 implements p<g.a.c.m.a, g.a.c.j.a, BubbleHintViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class HintViewModelFactory extends Lambda<BubbleHintViewModel> implements Function2<Scope, DefinitionParameters, BubbleHintViewModel> {
     public static final HintViewModelFactory INSTANCE = new HintViewModelFactory();
 
     HintViewModelFactory() {
@@ -16,7 +19,7 @@ final class HintViewModelFactory extends g_2 implements p<g.a.c.m.a, g.a.c.j.a, 
     }
 
     @Override
-    public final BubbleHintViewModel g(g.a.c.m.a viewModel, g.a.c.j.a it) {
-        return new BubbleHintViewModel((BubbleHintDataMapper) viewModel.g(h.a(BubbleHintDataMapper.class), null, null), (GetBubbleHint) viewModel.g(h.a(GetBubbleHint.class), null, null));
+    public final BubbleHintViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        return new BubbleHintViewModel((BubbleHintDataMapper) viewModel.get(Reflection.getOrCreateKotlinClass(BubbleHintDataMapper.class), null, null), (GetBubbleHint) viewModel.get(Reflection.getOrCreateKotlinClass(GetBubbleHint.class), null, null));
     }
 }

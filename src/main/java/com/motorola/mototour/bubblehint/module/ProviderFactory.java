@@ -3,10 +3,14 @@ package com.motorola.mototour.bubblehint.module;
 import com.motorola.mototour.bubblehint.BubbleHintDisabler;
 import com.motorola.mototour.bubblehint2.BubbleHintInteractor;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ProviderFactory extends g_2 implements p<g.a.c.m.a, g.a.c.j.a, BubbleHintInteractor> {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class ProviderFactory extends Lambda<BubbleHintInteractor> implements Function2<Scope, DefinitionParameters, BubbleHintInteractor> {
     public static final ProviderFactory INSTANCE = new ProviderFactory();
 
     ProviderFactory() {
@@ -14,7 +18,7 @@ final class ProviderFactory extends g_2 implements p<g.a.c.m.a, g.a.c.j.a, Bubbl
     }
 
     @Override
-    public final BubbleHintInteractor g(g.a.c.m.a factory, g.a.c.j.a it) {
-        return new BubbleHintDisabler(g.a.a.b.b.b_2.b(factory));
+    public final BubbleHintInteractor invoke(Scope factory, DefinitionParameters it) {
+        return new BubbleHintDisabler(ModuleExtKt.androidApplication(factory));
     }
 }

@@ -3,11 +3,14 @@ package com.motorola.mototour.bubblehint.module;
 import com.motorola.analytics.stats.DailyStats;
 import com.motorola.mototour.bubblehint.report.ReportViewModel;
 
-import e.a0.b.p;
-import e.a0.c.g_2;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class ReportViewModelFactory extends g_2 implements p<g.a.c.m.a, g.a.c.j.a, ReportViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class ReportViewModelFactory extends Lambda<ReportViewModel> implements Function2<Scope, DefinitionParameters, ReportViewModel> {
     public static final ReportViewModelFactory INSTANCE = new ReportViewModelFactory();
 
     ReportViewModelFactory() {
@@ -15,7 +18,7 @@ final class ReportViewModelFactory extends g_2 implements p<g.a.c.m.a, g.a.c.j.a
     }
 
     @Override
-    public final ReportViewModel g(g.a.c.m.a viewModel, g.a.c.j.a it) {
-        return new ReportViewModel((DailyStats) viewModel.g(h.a(DailyStats.class), null, null));
+    public final ReportViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        return new ReportViewModel((DailyStats) viewModel.get(Reflection.getOrCreateKotlinClass(DailyStats.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package com.motorola.mototour.data.model;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals, hashCode and toString cover all seven fields, so two hints with
@@ -16,7 +16,7 @@ public final class BubbleHintData {
    private final String openButtonIntent;
 
    public BubbleHintData(int title, int description, int label, int image, int closeButtonText, int openButtonText, String openButtonIntent) {
-      f_2.e(openButtonIntent, "openButtonIntent");
+      Intrinsics.checkNotNullParameter(openButtonIntent, "openButtonIntent");
       this.title = title;
       this.description = description;
       this.label = label;
@@ -73,7 +73,7 @@ public final class BubbleHintData {
       if (openButtonText != other.openButtonText) {
          return false;
       }
-      if (!f_2.a(openButtonIntent, other.openButtonIntent)) {
+      if (!Intrinsics.areEqual(openButtonIntent, other.openButtonIntent)) {
          return false;
       }
       return true;

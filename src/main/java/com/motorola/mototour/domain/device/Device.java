@@ -1,6 +1,6 @@
 package com.motorola.mototour.domain.device;
 
-import e.a0.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The running device: its product and model names, its Android version and whether it is a China
@@ -13,8 +13,8 @@ public final class Device {
     private final boolean prc;
 
     public Device(String product, String model, int osVersion, boolean prc) {
-        f_2.e(product, "product");
-        f_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.product = product;
         this.model = model;
         this.osVersion = osVersion;

@@ -2,13 +2,16 @@ package com.motorola.mototour.presentation.complete;
 
 import androidx.activity.ComponentActivity;
 
-import g.a.b.a.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Builds the owner value for TourReportViewModel from the activity, which is passed as both
  * arguments.
  */
-public final class ActionScopeProvider extends e.a0.c.g_2<a> implements e.a0.b.a<a> {
+public final class ActionScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     final ComponentActivity $this_viewModel;
 
     public ActionScopeProvider(final ComponentActivity $receiver) {
@@ -17,9 +20,9 @@ public final class ActionScopeProvider extends e.a0.c.g_2<a> implements e.a0.b.a
     }
 
     @Override
-    public final a c() {
-        a.a_2 companion = a.a;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         final ComponentActivity componentActivity = $this_viewModel;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -5,21 +5,25 @@ import androidx.lifecycle.ViewModel;
 
 import com.motorola.mototour.analytics.TourReportViewModel;
 
-import e.a0.b.a;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Produces the TourReportViewModel that the screen reports analytics to. Arguments are forwarded
  * unchanged. TourCompleteActivity passes null for all of them except the scope provider.
  */
-public final class ActionViewModelProvider extends e.a0.c.g_2<ViewModel> implements a<ViewModel> {
+public final class ActionViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     final ComponentActivity $this_viewModel;
-    final a $ownerProducer;
-    final a $parameters;
-    final a $scopeProvider;
-    final g.a.c.k.a $state;
+    final Function0 $ownerProducer;
+    final Function0 $parameters;
+    final Function0 $scopeProvider;
+    final Qualifier $state;
 
-    public ActionViewModelProvider(final ComponentActivity $receiver, final g.a.c.k.a $state, final a $ownerProducer, final a $scopeProvider, final a $parameters) {
+    public ActionViewModelProvider(final ComponentActivity $receiver, final Qualifier $state, final Function0 $ownerProducer, final Function0 $scopeProvider, final Function0 $parameters) {
         super(0);
         this.$this_viewModel = $receiver;
         this.$state = $state;
@@ -29,7 +33,7 @@ public final class ActionViewModelProvider extends e.a0.c.g_2<ViewModel> impleme
     }
 
     @Override
-    public final ViewModel c() {
-        return g.a.b.a.e.a.a.a(this.$this_viewModel, this.$state, this.$ownerProducer, this.$scopeProvider, h.a(TourReportViewModel.class), this.$parameters);
+    public final ViewModel invoke() {
+        return ActivityExtKt.getViewModel(this.$this_viewModel, this.$state, this.$ownerProducer, this.$scopeProvider, Reflection.getOrCreateKotlinClass(TourReportViewModel.class), this.$parameters);
     }
 }

@@ -1,5 +1,7 @@
 package com.motorola.mototour.presentation.complete;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Navigation commands emitted by CompleteViewModel. Each is a singleton, so handleAction compares
  * against INSTANCE.
@@ -35,7 +37,7 @@ public abstract class CompleteAction {
     /**
      * Constructor used by the subclasses. The argument is unused.
      */
-    public CompleteAction(final e.a0.c.d_2 marker) {
+    public CompleteAction(final DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package com.motorola.mototour.presentation.complete;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * User intents posted by the screen. CompleteViewModel maps each one to exactly one
  * CompleteAction.
@@ -11,7 +13,7 @@ public abstract class CompleteEvent {
     /**
      * Constructor used by the subclasses. The argument is unused.
      */
-    public CompleteEvent(final e.a0.c.d_2 marker) {
+    public CompleteEvent(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel;
 import com.motorola.mototour.model.IntentValues;
 import com.motorola.mototour.usecase.GetIntentValues;
 
-import e.a0.b.a;
-import e.a0.c.f_2;
-import e.h;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the intent values used to build and resolve the tips intent.
@@ -26,16 +27,16 @@ public final class MotoTipsViewModel extends ViewModel {
     /**
      * The use case is called through getResolver, never from the constructor.
      */
-    private final e.f_2 tipsResolverLazy = h.b(new a<IntentValues>() {
+    private final Lazy tipsResolverLazy = LazyKt.lazy(new Function0<IntentValues>() {
         @Override
-        public final IntentValues c() {
+        public final IntentValues invoke() {
             return loadMotoTipsIntent.getIntentValues();
         }
     });
 
     public MotoTipsViewModel(final GetIntentValues loadMotoTipsIntent) {
         super();
-        f_2.e(loadMotoTipsIntent, "loadMotoTipsIntent");
+        Intrinsics.checkNotNullParameter(loadMotoTipsIntent, "loadMotoTipsIntent");
         this.loadMotoTipsIntent = loadMotoTipsIntent;
     }
 }

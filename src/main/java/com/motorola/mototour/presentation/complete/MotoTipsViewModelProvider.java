@@ -3,21 +3,25 @@ package com.motorola.mototour.presentation.complete;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import e.a0.b.a;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Produces the MotoTipsViewModel for an activity and forwards every argument unchanged.
  * TourCompleteActivity passes null for all of them except the scope provider.
  */
-public final class MotoTipsViewModelProvider extends e.a0.c.g_2<ViewModel> implements a<ViewModel> {
+public final class MotoTipsViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     final ComponentActivity $this_viewModel;
-    final a $ownerProducer;
-    final a $parameters;
-    final a $scopeProvider;
-    final g.a.c.k.a $state;
+    final Function0 $ownerProducer;
+    final Function0 $parameters;
+    final Function0 $scopeProvider;
+    final Qualifier $state;
 
-    public MotoTipsViewModelProvider(final ComponentActivity $receiver, final g.a.c.k.a $state, final a $ownerProducer, final a $scopeProvider, final a $parameters) {
+    public MotoTipsViewModelProvider(final ComponentActivity $receiver, final Qualifier $state, final Function0 $ownerProducer, final Function0 $scopeProvider, final Function0 $parameters) {
         super(0);
         this.$this_viewModel = $receiver;
         this.$state = $state;
@@ -27,7 +31,7 @@ public final class MotoTipsViewModelProvider extends e.a0.c.g_2<ViewModel> imple
     }
 
     @Override
-    public final ViewModel c() {
-        return g.a.b.a.e.a.a.a(this.$this_viewModel, this.$state, this.$ownerProducer, this.$scopeProvider, h.a(MotoTipsViewModel.class), this.$parameters);
+    public final ViewModel invoke() {
+        return ActivityExtKt.getViewModel(this.$this_viewModel, this.$state, this.$ownerProducer, this.$scopeProvider, Reflection.getOrCreateKotlinClass(MotoTipsViewModel.class), this.$parameters);
     }
 }

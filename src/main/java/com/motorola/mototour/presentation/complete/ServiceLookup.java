@@ -4,19 +4,23 @@ import android.content.ComponentCallbacks;
 
 import com.motorola.mototour.mapping.IntentMapper;
 
-import e.a0.b.a;
-import e.a0.c.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves an IntentMapper for the given component. TourCompleteActivity passes null for both the
  * qualifier and the parameters.
  */
-public final class ServiceLookup extends e.a0.c.g_2 implements a {
+public final class ServiceLookup extends Lambda implements Function0 {
     final ComponentCallbacks $this_inject;
-    final a $parameters;
-    final g.a.c.k.a $qualifier;
+    final Function0 $parameters;
+    final Qualifier $qualifier;
 
-    public ServiceLookup(final ComponentCallbacks $receiver, final g.a.c.k.a $qualifier, final a $parameters) {
+    public ServiceLookup(final ComponentCallbacks $receiver, final Qualifier $qualifier, final Function0 $parameters) {
         super(0);
         this.$this_inject = $receiver;
         this.$qualifier = $qualifier;
@@ -24,8 +28,8 @@ public final class ServiceLookup extends e.a0.c.g_2 implements a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         final ComponentCallbacks componentCallbacks = $this_inject;
-        return g.a.a.b.a.a.a(componentCallbacks).c().i().g(h.a(IntentMapper.class), $qualifier, $parameters);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(IntentMapper.class), $qualifier, $parameters);
     }
 }

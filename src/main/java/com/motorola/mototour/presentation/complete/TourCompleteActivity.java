@@ -20,12 +20,13 @@ import com.motorola.mototour.presentation.viewer.TourViewerActivity;
 import com.motorola.mototour.ui.ToolbarKt;
 import com.motorola.mototour.ui.ViewKt;
 
-import e.a0.b.a;
-import e.a0.b.l;
-import e.a0.c.f_2;
-import e.h;
-import e.k;
-import e.t;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen shown at the end of the tour. The toolbar's up button, the replay button and the tips
@@ -34,11 +35,11 @@ import e.t;
  */
 public final class TourCompleteActivity extends AppCompatActivity {
 
-    private final e.f_2 binding = h.b(new a<TourCompleteBinding>() {
+    private final Lazy binding = LazyKt.lazy(new Function0<TourCompleteBinding>() {
         @Override
-        public final TourCompleteBinding c() {
+        public final TourCompleteBinding invoke() {
             final TourCompleteBinding binding = TourCompleteBinding.inflate(getLayoutInflater());
-            f_2.d(binding, "inflate(layoutInflater)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
             return binding;
         }
     });
@@ -50,7 +51,7 @@ public final class TourCompleteActivity extends AppCompatActivity {
      */
     private final void adjustLayoutWhenReady() {
         final View root = getBinding().getRoot();
-        f_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 
         //trying to adjust layout as-soon-as-possible
         if (!ViewCompat.isLaidOut(root) || root.isLayoutRequested()) {
@@ -60,7 +61,7 @@ public final class TourCompleteActivity extends AppCompatActivity {
 
                 @Override
                 public void onLayoutChange(final View view, final int left, final int top, final int right, final int bottom, final int oldLeft, final int oldTop, final int oldRight, final int oldBottom) {
-                    f_2.f(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     view.removeOnLayoutChangeListener(this);
 
                     final Rect image = getVisibleRect(getBindingFor(TourCompleteActivity.this).background);
@@ -97,8 +98,8 @@ public final class TourCompleteActivity extends AppCompatActivity {
         return activity.getBinding();
     }
 
-    private final e.f_2 actionTracker =
-            h.a(k.NONE, new ActionViewModelProvider(this, null, null, new ActionScopeProvider(this), null));
+    private final Lazy actionTracker =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionViewModelProvider(this, null, null, new ActionScopeProvider(this), null));
 
     private final TourReportViewModel getActionTracker() {
         return (TourReportViewModel) actionTracker.getValue();
@@ -118,8 +119,8 @@ public final class TourCompleteActivity extends AppCompatActivity {
     }
 
     private static final void onActionEmitted(final TourCompleteActivity this$0, final CompleteAction action) {
-        f_2.e(this$0, "this$0");
-        f_2.d(action, "action");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(action, "action");
         this$0.handleAction(action);
     }
 
@@ -137,22 +138,22 @@ public final class TourCompleteActivity extends AppCompatActivity {
         getActionTracker().report(TourRequest.Tutorial.INSTANCE);
     }
 
-    private final e.f_2 completeViewModel =
-            h.a(k.NONE, new CompleteViewModelProvider(this, null, null, new ScopeOwnerProvider(this), null));
+    private final Lazy completeViewModel =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new CompleteViewModelProvider(this, null, null, new ScopeOwnerProvider(this), null));
 
     private final IntentMapper getTipsIntentFactory() {
         return (IntentMapper) tipsIntentFactory.getValue();
     }
 
-    private final e.f_2 tipsIntentFactory =
-            h.a(k.SYNCHRONIZED, new ServiceLookup(this, null, null));
+    private final Lazy tipsIntentFactory =
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, null, null));
 
     private final MotoTipsViewModel getMotoTipsViewModel() {
         return (MotoTipsViewModel) motoTipsViewModel.getValue();
     }
 
-    private final e.f_2 motoTipsViewModel =
-            h.a(k.NONE, new MotoTipsViewModelProvider(this, null, null, new TipsScopeProvider(this), null));
+    private final Lazy motoTipsViewModel =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new MotoTipsViewModelProvider(this, null, null, new TipsScopeProvider(this), null));
 
     /**
      * The tips button is shown only if some activity resolves the tips intent. Otherwise
@@ -167,21 +168,21 @@ public final class TourCompleteActivity extends AppCompatActivity {
      * Any action not listed here is ignored. Logging happens only when DebugLog is enabled.
      */
     private final void handleAction(final CompleteAction action) {
-        if (f_2.a(action, CompleteAction.GoToMainAction.INSTANCE)) {
+        if (Intrinsics.areEqual(action, CompleteAction.GoToMainAction.INSTANCE)) {
             final DebugLog debugLog = DebugLog.INSTANCE;
             final String tag = debugLog.getTag();
             if (debugLog.isEnabled()) {
                 Log.d(tag, "handleAction: GoToMain");
             }
             goToMain();
-        } else if (f_2.a(action, CompleteAction.ReplayTourAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, CompleteAction.ReplayTourAction.INSTANCE)) {
             final DebugLog debugLog = DebugLog.INSTANCE;
             final String tag = debugLog.getTag();
             if (debugLog.isEnabled()) {
                 Log.d(tag, "handleAction: ReplayTour");
             }
             replayTour();
-        } else if (f_2.a(action, CompleteAction.StartMotoTipsAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, CompleteAction.StartMotoTipsAction.INSTANCE)) {
             final DebugLog debugLog = DebugLog.INSTANCE;
             final String tag = debugLog.getTag();
             if (debugLog.isEnabled()) {
@@ -244,13 +245,13 @@ public final class TourCompleteActivity extends AppCompatActivity {
 
         // Up navigation goes through the same event path as the buttons, so it also ends in
         // handleAction.
-        ToolbarKt.setupToolbarDefaults(this, getBinding().completeToolbar, false, false, false, new l<View, t>() {
+        ToolbarKt.setupToolbarDefaults(this, getBinding().completeToolbar, false, false, false, new Function1<View, Unit>() {
 
             @Override
-            public t h(final View it) {
-                f_2.e(it, "it");
+            public Unit invoke(final View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 postEvent(CompleteEvent.GoToMainEvent.INSTANCE);
-                return t.a;
+                return Unit.INSTANCE;
             }
         }, 6, null);
 

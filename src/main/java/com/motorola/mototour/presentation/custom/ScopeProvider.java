@@ -2,16 +2,16 @@ package com.motorola.mototour.presentation.custom;
 
 import androidx.activity.ComponentActivity;
 
-import g.a.b.a.a;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Created in the activity constructor but reads the activity only when invoked. It passes the same
  * activity as both arguments.
  */
-public final class ScopeProvider extends Lambda<a> implements Function0<a> {
+public final class ScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     final ComponentActivity activity;
 
     public ScopeProvider(ComponentActivity componentActivity) {
@@ -20,9 +20,9 @@ public final class ScopeProvider extends Lambda<a> implements Function0<a> {
     }
 
     @Override
-    public final a invoke() {
-        a.a_2 companion = a.a;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves the view model when the activity's lazy is first read. The shown caller passes null for
  * the qualifier, parameters and extras.
@@ -16,7 +19,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModel> implements F
     final Function0 extras;
     final ComponentActivity activity;
 
-    public ViewModelStoreProvider(ComponentActivity componentActivity, g.a.c.k.a qualifier, Function0 parameters, Function0 owner, Function0 extras) {
+    public ViewModelStoreProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 parameters, Function0 owner, Function0 extras) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -29,9 +32,9 @@ public final class ViewModelStoreProvider extends Lambda<ViewModel> implements F
     public final ViewModel invoke() {
         // getViewModel casts the result to CustomTourViewModel, so the class given here must match
         // that cast.
-        return g.a.b.a.e.a.a.a(this.activity, this.qualifier, this.parameters, this.owner, Reflection.getOrCreateKotlinClass(CustomTourViewModel.class), this.extras);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.owner, Reflection.getOrCreateKotlinClass(CustomTourViewModel.class), this.extras);
     }
 
-    final g.a.c.k.a qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
 }

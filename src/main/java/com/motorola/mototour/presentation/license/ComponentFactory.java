@@ -2,17 +2,17 @@ package com.motorola.mototour.presentation.license;
 
 import androidx.activity.ComponentActivity;
 
-import g.a.b.a.a;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Passed as the factory provider to ViewModelStoreProvider. It builds its result from the
  * activity, given as both arguments.
  */
-public final class ComponentFactory extends Lambda<a> implements
-        Function0<a> {
+public final class ComponentFactory extends Lambda<ViewModelOwner> implements
+        Function0<ViewModelOwner> {
 
     final ComponentActivity activity;
 
@@ -22,9 +22,9 @@ public final class ComponentFactory extends Lambda<a> implements
     }
 
     @Override
-    public final a invoke() {
-        a.a_2 companion = a.a;
+    public final ViewModelOwner invoke() {
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         ComponentActivity componentActivity = this.activity;
-        return companion.a(componentActivity, componentActivity);
+        return companion.from(componentActivity, componentActivity);
     }
 }

@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.activity.ComponentActivity;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the view model when the activity's lazy is first read. The shown caller passes null for
@@ -18,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModel> implements F
     final Function0 owner;
     final ComponentActivity activity;
 
-    public ViewModelStoreProvider(ComponentActivity componentActivity, g.a.c.k.a qualifier, Function0 parameters, Function0 owner, Function0 extras) {
+    public ViewModelStoreProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 parameters, Function0 owner, Function0 extras) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
@@ -31,10 +33,10 @@ public final class ViewModelStoreProvider extends Lambda<ViewModel> implements F
     public final ViewModel invoke() {
         // getViewModel casts the result to LicenseViewModel, so the class given here must match
         // that cast.
-        return g.a.b.a.e.a.a.a(this.activity, this.qualifier, this.parameters, this.owner, Reflection.getOrCreateKotlinClass(LicenseViewModel.class), this.extras);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.owner, Reflection.getOrCreateKotlinClass(LicenseViewModel.class), this.extras);
     }
 
-    final g.a.c.k.a qualifier;
+    final Qualifier qualifier;
     final Function0 extras;
 }
 
@@ -44,7 +46,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModel> implements F
 final class LicenseListViewModelStoreProvider extends Lambda implements Function0 {
 
     final ComponentActivity activity;
-    final g.a.c.k.a qualifier;
+    final Qualifier qualifier;
     final Function0 parametersProvider;
     final Function0 factoryProvider;
     final Function0 extrasProvider;
@@ -53,7 +55,7 @@ final class LicenseListViewModelStoreProvider extends Lambda implements Function
      * LicensesListActivity passes null for qualifier, parametersProvider and extrasProvider, and
      * supplies only factoryProvider.
      */
-    public LicenseListViewModelStoreProvider(ComponentActivity componentActivity, g.a.c.k.a qualifier,
+    public LicenseListViewModelStoreProvider(ComponentActivity componentActivity, Qualifier qualifier,
             Function0 parametersProvider, Function0 factoryProvider, Function0 extrasProvider) {
         super(0);
         this.activity = componentActivity;
@@ -66,13 +68,13 @@ final class LicenseListViewModelStoreProvider extends Lambda implements Function
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.activity;
-        g.a.c.k.a qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 parametersProvider = this.parametersProvider;
         Function0 factoryProvider = this.factoryProvider;
         Function0 extrasProvider = this.extrasProvider;
         // The class token sets which view model is returned. getViewModel casts the result to
         // LicenseListViewModel.
-        return g.a.b.a.e.a.a.a(componentActivity, qualifier, parametersProvider, factoryProvider,
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, parametersProvider, factoryProvider,
                 Reflection.getOrCreateKotlinClass(LicenseListViewModel.class), extrasProvider);
     }
 }

@@ -18,6 +18,9 @@ import com.motorola.mototour.ui.ToolbarKt;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+
 /**
  * The launcher screen: the full tour, the custom tour and the licences. It follows the view
  * model's navigation, reports which tour the user starts, and once shown it turns the bubble hint
@@ -33,9 +36,9 @@ public final class TourMainActivity extends AppCompatActivity {
         TourMainBinding binding = TourMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ToolbarKt.setupToolbar(this, binding.mainToolbar, false, false, true, null);
-        viewModel = g.a.b.a.e.a.a.a(this, null, null, () -> g.a.b.a.a.a.a(this, this),
+        viewModel = (TourMainViewModel) ActivityExtKt.getViewModel(this, null, null, () -> ViewModelOwner.Companion.from(this, this),
                 Reflection.getOrCreateKotlinClass(TourMainViewModel.class), null);
-        reportViewModel = g.a.b.a.e.a.a.a(this, null, null, () -> g.a.b.a.a.a.a(this, this),
+        reportViewModel = (TourReportViewModel) ActivityExtKt.getViewModel(this, null, null, () -> ViewModelOwner.Companion.from(this, this),
                 Reflection.getOrCreateKotlinClass(TourReportViewModel.class), null);
         binding.startFullTourButton.setOnClickListener(view -> {
             reportViewModel.report(TourRequest.Start.INSTANCE);

@@ -3,23 +3,23 @@ package com.motorola.mototour.presentation.viewer;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import g.a.b.a.a;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Builds the lookup scope from the hosting activity. requireActivity throws if the fragment is not
  * attached, so invoke this only while it is attached.
  */
-public final class ActivityScopeProvider extends Lambda<a> implements Function0<a> {
+public final class ActivityScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    final Fragment fragment;
 
    @Override
-   public final a invoke() {
-      a.a_2 companion = a.a;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       FragmentActivity activity = this.fragment.requireActivity();
-      return companion.a(activity, this.fragment.requireActivity());
+      return companion.from(activity, this.fragment.requireActivity());
    }
 
    public ActivityScopeProvider(Fragment fragment) {

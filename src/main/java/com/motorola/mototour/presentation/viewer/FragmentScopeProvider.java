@@ -2,22 +2,22 @@ package com.motorola.mototour.presentation.viewer;
 
 import androidx.fragment.app.Fragment;
 
-import g.a.b.a.a;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Passes the fragment for both arguments, where ActivityScopeProvider passes the activity.
  */
-public final class FragmentScopeProvider extends Lambda<a> implements Function0<a> {
+public final class FragmentScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
    final Fragment fragment;
 
    @Override
-   public final a invoke() {
-      a.a_2 companion = a.a;
+   public final ViewModelOwner invoke() {
+      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       Fragment fragment = this.fragment;
-      return companion.a(fragment, fragment);
+      return companion.from(fragment, fragment);
    }
 
    public FragmentScopeProvider(Fragment fragment) {

@@ -31,8 +31,6 @@ import com.motorola.mototour.view.TourProgressLayout;
 
 import core.common.lib.log.DebugLog;
 
-import g.a.b.a.e.a.b_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -41,6 +39,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
+
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -91,7 +91,7 @@ public final class StoryViewerFragment extends Fragment {
     // activity through ActivityScopeProvider.
     this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, null, null, new ActivityScopeProvider(this), null));
     // The hosting activity's report view model, the one TourViewerActivity reports through.
-    this.reportViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> b_2.a(this, null, null, new ActivityScopeProvider(this),
+    this.reportViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> FragmentExtKt.getViewModel(this, null, null, new ActivityScopeProvider(this),
         Reflection.getOrCreateKotlinClass(TourReportViewModel.class), null));
     // This lookup is keyed to the fragment itself through FragmentScopeProvider.
     this.player = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PlayerProvider(this, null, null, new FragmentScopeProvider(this), null));

@@ -16,6 +16,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+
 /**
  * Plays the tour: one StoryViewerFragment page per story. It follows the view model's play state,
  * opens the complete screen after the last story and reports the tour's events.
@@ -30,9 +33,9 @@ public final class TourViewerActivity extends AppCompatActivity {
         super.onCreate(bundle);
         binding = TourViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        viewModel = g.a.b.a.e.a.a.a(this, null, null, () -> g.a.b.a.a.a.a(this, this),
+        viewModel = (TourViewerViewModel) ActivityExtKt.getViewModel(this, null, null, () -> ViewModelOwner.Companion.from(this, this),
                 Reflection.getOrCreateKotlinClass(TourViewerViewModel.class), null);
-        reportViewModel = g.a.b.a.e.a.a.a(this, null, null, () -> g.a.b.a.a.a.a(this, this),
+        reportViewModel = (TourReportViewModel) ActivityExtKt.getViewModel(this, null, null, () -> ViewModelOwner.Companion.from(this, this),
                 Reflection.getOrCreateKotlinClass(TourReportViewModel.class), null);
         StoriesAdapter adapter = new StoriesAdapter(this);
         binding.viewPager.setAdapter(adapter);
