@@ -12,7 +12,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public final class DataBindingUtil {
-    private static final c_2 MAPPER = new DataBinderMapperImpl();
+    private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }
@@ -24,15 +24,15 @@ public final class DataBindingUtil {
         if (attachToParent) {
             root = parent.getChildAt(parent.getChildCount() - 1);
         }
-        Deque<c_2> mappers = new ArrayDeque<>();
+        Deque<DataBinderMapper> mappers = new ArrayDeque<>();
         mappers.add(MAPPER);
         while (!mappers.isEmpty()) {
-            c_2 mapper = mappers.poll();
-            ViewDataBinding binding = mapper.b(null, root, layoutId);
+            DataBinderMapper mapper = mappers.poll();
+            ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }
-            mappers.addAll(mapper.a());
+            mappers.addAll(mapper.collectDependencies());
         }
         return null;
     }

@@ -1,6 +1,0 @@
-// Stand-in for the data-binding runtime's DataBindingComponent (obfuscated name d_2); no
-// registry serves that runtime. The app never supplies one, so it is only a type.
-package androidx.databinding;
-
-public interface d_2 {
-}
