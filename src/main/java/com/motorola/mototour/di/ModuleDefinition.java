@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -41,7 +40,6 @@ final class ModuleDefinition extends Lambda implements Function1 {
       MemoryRepositoryFactory tourRepositoryFactory = MemoryRepositoryFactory.INSTANCE;
       // Options are fetched again for each binding rather than shared between the definitions.
       Options options = module.makeOptions(false, false);
-      Definitions definitions = Definitions.INSTANCE;
       Qualifier scopeQualifier = module.getRootScope();
       List secondaryTypes = CollectionsKt.emptyList();
       KClass primaryType = Reflection.getOrCreateKotlinClass(TourRepository.class);

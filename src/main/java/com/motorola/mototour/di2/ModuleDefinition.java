@@ -29,7 +29,6 @@ import kotlin.reflect.KClass;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -55,148 +54,147 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // Every block repeats the same steps with fresh locals. To add an entry, copy a whole
         // block and change only the factory INSTANCE and the class passed to
         // Reflection.getOrCreateKotlinClass.
-        Options make$default$iv = $this$module.makeOptions(false, false);
-        Definitions kind$iv = Definitions.INSTANCE;
-        Qualifier rootScope$iv = $this$module.getRootScope();
-        List emptyList = CollectionsKt.emptyList();
+        Options tourViewerViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier tourViewerViewModelQualifier = $this$module.getRootScope();
+        List tourViewerViewModelSecondaryTypes = CollectionsKt.emptyList();
         // The class given to Reflection.getOrCreateKotlinClass is the key that the factories'
         // scope.get lookups match. It must be the type a constructor asks for, e.g. LicenseProvider
         // rather than DefaultLicenseProvider.
-        KClass rootScope$iv2 = Reflection.getOrCreateKotlinClass(TourViewerViewModel.class);
+        KClass tourViewerViewModelType = Reflection.getOrCreateKotlinClass(TourViewerViewModel.class);
         // This one kind value, taken from the first block, is reused by every later block, so all
         // entries share it.
-        Kind null$iv$iv3 = Kind.Factory;
-        BeanDefinition definition$iv$iv3 = new BeanDefinition<>(rootScope$iv, rootScope$iv2, null, tourViewerViewModelFactory, null$iv$iv3, emptyList, make$default$iv, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv3);
+        Kind kind = Kind.Factory;
+        BeanDefinition tourViewerViewModelDefinition = new BeanDefinition<>(tourViewerViewModelQualifier, tourViewerViewModelType, null, tourViewerViewModelFactory, kind, tourViewerViewModelSecondaryTypes, tourViewerViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), tourViewerViewModelDefinition);
         // Only the view model blocks make this call; the mapper, loader, provider and analytics
         // blocks leave it out. This matches the "$this$viewModel" label in those factories.
-        ModuleExtKt.setIsViewModel(definition$iv$iv3);
+        ModuleExtKt.setIsViewModel(tourViewerViewModelDefinition);
         TourMainViewModelFactory tourMainViewModelFactory = TourMainViewModelFactory.INSTANCE;
-        Options make$default$iv2 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv3 = $this$module.getRootScope();
-        List emptyList2 = CollectionsKt.emptyList();
-        KClass rootScope$iv4 = Reflection.getOrCreateKotlinClass(TourMainViewModel.class);
-        BeanDefinition definition$iv$iv4 = new BeanDefinition<>(rootScope$iv3, rootScope$iv4, null, tourMainViewModelFactory, null$iv$iv3, emptyList2, make$default$iv2, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv4);
-        ModuleExtKt.setIsViewModel(definition$iv$iv4);
+        Options tourMainViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier tourMainViewModelQualifier = $this$module.getRootScope();
+        List tourMainViewModelSecondaryTypes = CollectionsKt.emptyList();
+        KClass tourMainViewModelType = Reflection.getOrCreateKotlinClass(TourMainViewModel.class);
+        BeanDefinition tourMainViewModelDefinition = new BeanDefinition<>(tourMainViewModelQualifier, tourMainViewModelType, null, tourMainViewModelFactory, kind, tourMainViewModelSecondaryTypes, tourMainViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), tourMainViewModelDefinition);
+        ModuleExtKt.setIsViewModel(tourMainViewModelDefinition);
         CustomTourViewModelFactory customTourViewModelFactory = CustomTourViewModelFactory.INSTANCE;
-        Options make$default$iv3 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv5 = $this$module.getRootScope();
-        List emptyList3 = CollectionsKt.emptyList();
-        KClass rootScope$iv6 = Reflection.getOrCreateKotlinClass(CustomTourViewModel.class);
-        BeanDefinition definition$iv$iv5 = new BeanDefinition<>(rootScope$iv5, rootScope$iv6, null, customTourViewModelFactory, null$iv$iv3, emptyList3, make$default$iv3, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv5);
-        ModuleExtKt.setIsViewModel(definition$iv$iv5);
+        Options customTourViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier customTourViewModelQualifier = $this$module.getRootScope();
+        List customTourViewModelSecondaryTypes = CollectionsKt.emptyList();
+        KClass customTourViewModelType = Reflection.getOrCreateKotlinClass(CustomTourViewModel.class);
+        BeanDefinition customTourViewModelDefinition = new BeanDefinition<>(customTourViewModelQualifier, customTourViewModelType, null, customTourViewModelFactory, kind, customTourViewModelSecondaryTypes, customTourViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), customTourViewModelDefinition);
+        ModuleExtKt.setIsViewModel(customTourViewModelDefinition);
         LicenseListViewModelFactory licenseListViewModelFactory = LicenseListViewModelFactory.INSTANCE;
-        Options make$default$iv4 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv7 = $this$module.getRootScope();
-        List emptyList4 = CollectionsKt.emptyList();
-        KClass rootScope$iv8 = Reflection.getOrCreateKotlinClass(LicenseListViewModel.class);
-        BeanDefinition definition$iv$iv6 = new BeanDefinition<>(rootScope$iv7, rootScope$iv8, null, licenseListViewModelFactory, null$iv$iv3, emptyList4, make$default$iv4, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv6);
-        ModuleExtKt.setIsViewModel(definition$iv$iv6);
+        Options licenseListViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier licenseListViewModelQualifier = $this$module.getRootScope();
+        List licenseListViewModelSecondaryTypes = CollectionsKt.emptyList();
+        KClass licenseListViewModelType = Reflection.getOrCreateKotlinClass(LicenseListViewModel.class);
+        BeanDefinition licenseListViewModelDefinition = new BeanDefinition<>(licenseListViewModelQualifier, licenseListViewModelType, null, licenseListViewModelFactory, kind, licenseListViewModelSecondaryTypes, licenseListViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), licenseListViewModelDefinition);
+        ModuleExtKt.setIsViewModel(licenseListViewModelDefinition);
         LicenseViewModelFactory licenseViewModelFactory = LicenseViewModelFactory.INSTANCE;
-        Options make$default$iv5 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv9 = $this$module.getRootScope();
-        List emptyList5 = CollectionsKt.emptyList();
-        KClass rootScope$iv10 = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
-        BeanDefinition definition$iv$iv7 = new BeanDefinition<>(rootScope$iv9, rootScope$iv10, null, licenseViewModelFactory, null$iv$iv3, emptyList5, make$default$iv5, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv7);
-        ModuleExtKt.setIsViewModel(definition$iv$iv7);
+        Options licenseViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier licenseViewModelQualifier = $this$module.getRootScope();
+        List licenseViewModelSecondaryTypes = CollectionsKt.emptyList();
+        KClass licenseViewModelType = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
+        BeanDefinition licenseViewModelDefinition = new BeanDefinition<>(licenseViewModelQualifier, licenseViewModelType, null, licenseViewModelFactory, kind, licenseViewModelSecondaryTypes, licenseViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), licenseViewModelDefinition);
+        ModuleExtKt.setIsViewModel(licenseViewModelDefinition);
         StoryAnimationViewModelFactory storyAnimationViewModelFactory = StoryAnimationViewModelFactory.INSTANCE;
-        Options make$default$iv6 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv11 = $this$module.getRootScope();
-        List emptyList6 = CollectionsKt.emptyList();
-        KClass rootScope$iv12 = Reflection.getOrCreateKotlinClass(StoryAnimationViewModel.class);
-        BeanDefinition definition$iv$iv8 = new BeanDefinition<>(rootScope$iv11, rootScope$iv12, null, storyAnimationViewModelFactory, null$iv$iv3, emptyList6, make$default$iv6, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv8);
-        ModuleExtKt.setIsViewModel(definition$iv$iv8);
+        Options storyAnimationViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier storyAnimationViewModelQualifier = $this$module.getRootScope();
+        List storyAnimationViewModelSecondaryTypes = CollectionsKt.emptyList();
+        KClass storyAnimationViewModelType = Reflection.getOrCreateKotlinClass(StoryAnimationViewModel.class);
+        BeanDefinition storyAnimationViewModelDefinition = new BeanDefinition<>(storyAnimationViewModelQualifier, storyAnimationViewModelType, null, storyAnimationViewModelFactory, kind, storyAnimationViewModelSecondaryTypes, storyAnimationViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), storyAnimationViewModelDefinition);
+        ModuleExtKt.setIsViewModel(storyAnimationViewModelDefinition);
         CompleteViewModelFactory completeViewModelFactory = CompleteViewModelFactory.INSTANCE;
-        Options make$default$iv7 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv13 = $this$module.getRootScope();
-        List emptyList7 = CollectionsKt.emptyList();
-        KClass rootScope$iv14 = Reflection.getOrCreateKotlinClass(CompleteViewModel.class);
-        BeanDefinition definition$iv$iv9 = new BeanDefinition<>(rootScope$iv13, rootScope$iv14, null, completeViewModelFactory, null$iv$iv3, emptyList7, make$default$iv7, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv9);
-        ModuleExtKt.setIsViewModel(definition$iv$iv9);
+        Options completeViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier completeViewModelQualifier = $this$module.getRootScope();
+        List completeViewModelSecondaryTypes = CollectionsKt.emptyList();
+        KClass completeViewModelType = Reflection.getOrCreateKotlinClass(CompleteViewModel.class);
+        BeanDefinition completeViewModelDefinition = new BeanDefinition<>(completeViewModelQualifier, completeViewModelType, null, completeViewModelFactory, kind, completeViewModelSecondaryTypes, completeViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), completeViewModelDefinition);
+        ModuleExtKt.setIsViewModel(completeViewModelDefinition);
         TipsViewModelFactory tipsViewModelFactory = TipsViewModelFactory.INSTANCE;
-        Options make$default$iv8 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv15 = $this$module.getRootScope();
-        List emptyList8 = CollectionsKt.emptyList();
-        KClass rootScope$iv16 = Reflection.getOrCreateKotlinClass(MotoTipsViewModel.class);
-        BeanDefinition definition$iv$iv10 = new BeanDefinition<>(rootScope$iv15, rootScope$iv16, null, tipsViewModelFactory, null$iv$iv3, emptyList8, make$default$iv8, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv10);
-        ModuleExtKt.setIsViewModel(definition$iv$iv10);
+        Options tipsViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier tipsViewModelQualifier = $this$module.getRootScope();
+        List tipsViewModelSecondaryTypes = CollectionsKt.emptyList();
+        KClass tipsViewModelType = Reflection.getOrCreateKotlinClass(MotoTipsViewModel.class);
+        BeanDefinition tipsViewModelDefinition = new BeanDefinition<>(tipsViewModelQualifier, tipsViewModelType, null, tipsViewModelFactory, kind, tipsViewModelSecondaryTypes, tipsViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), tipsViewModelDefinition);
+        ModuleExtKt.setIsViewModel(tipsViewModelDefinition);
         // TourItemMapper is requested by TourViewerViewModelFactory, which is registered above.
-        // Dependencies are looked up only when a factory's g runs, so the block order does not
+        // Dependencies are looked up only when a factory's invoke runs, so the block order does not
         // have to follow dependency order.
         TourItemMapperFactory tourItemMapperFactory = TourItemMapperFactory.INSTANCE;
-        Options make$default$iv9 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv17 = $this$module.getRootScope();
-        List emptyList9 = CollectionsKt.emptyList();
-        KClass rootScope$iv18 = Reflection.getOrCreateKotlinClass(TourItemMapper.class);
-        BeanDefinition definition$iv$iv11 = new BeanDefinition<>(rootScope$iv17, rootScope$iv18, null, tourItemMapperFactory, null$iv$iv3, emptyList9, make$default$iv9, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv11);
+        Options tourItemMapperOptions = $this$module.makeOptions(false, false);
+        Qualifier tourItemMapperQualifier = $this$module.getRootScope();
+        List tourItemMapperSecondaryTypes = CollectionsKt.emptyList();
+        KClass tourItemMapperType = Reflection.getOrCreateKotlinClass(TourItemMapper.class);
+        BeanDefinition tourItemMapperDefinition = new BeanDefinition<>(tourItemMapperQualifier, tourItemMapperType, null, tourItemMapperFactory, kind, tourItemMapperSecondaryTypes, tourItemMapperOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), tourItemMapperDefinition);
         // CustomTourViewModelFactory requests CategoryMapper by this exact class. Registering it
         // under another class would leave that lookup with no match in this module.
         CategoryMapperFactory categoryMapperFactory = CategoryMapperFactory.INSTANCE;
-        Options make$default$iv10 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv19 = $this$module.getRootScope();
-        List emptyList10 = CollectionsKt.emptyList();
-        KClass rootScope$iv20 = Reflection.getOrCreateKotlinClass(CategoryMapper.class);
-        BeanDefinition definition$iv$iv12 = new BeanDefinition<>(rootScope$iv19, rootScope$iv20, null, categoryMapperFactory, null$iv$iv3, emptyList10, make$default$iv10, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv12);
+        Options categoryMapperOptions = $this$module.makeOptions(false, false);
+        Qualifier categoryMapperQualifier = $this$module.getRootScope();
+        List categoryMapperSecondaryTypes = CollectionsKt.emptyList();
+        KClass categoryMapperType = Reflection.getOrCreateKotlinClass(CategoryMapper.class);
+        BeanDefinition categoryMapperDefinition = new BeanDefinition<>(categoryMapperQualifier, categoryMapperType, null, categoryMapperFactory, kind, categoryMapperSecondaryTypes, categoryMapperOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), categoryMapperDefinition);
         // AnimationLoader and LicenseTextLoader both take a Context, and this module registers
         // none. That lookup relies on another definition in the scope.
         AnimationLoaderFactory animationLoaderFactory = AnimationLoaderFactory.INSTANCE;
-        Options make$default$iv11 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv21 = $this$module.getRootScope();
-        List emptyList11 = CollectionsKt.emptyList();
-        KClass rootScope$iv22 = Reflection.getOrCreateKotlinClass(AnimationLoader.class);
-        BeanDefinition definition$iv$iv13 = new BeanDefinition<>(rootScope$iv21, rootScope$iv22, null, animationLoaderFactory, null$iv$iv3, emptyList11, make$default$iv11, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv13);
+        Options animationLoaderOptions = $this$module.makeOptions(false, false);
+        Qualifier animationLoaderQualifier = $this$module.getRootScope();
+        List animationLoaderSecondaryTypes = CollectionsKt.emptyList();
+        KClass animationLoaderType = Reflection.getOrCreateKotlinClass(AnimationLoader.class);
+        BeanDefinition animationLoaderDefinition = new BeanDefinition<>(animationLoaderQualifier, animationLoaderType, null, animationLoaderFactory, kind, animationLoaderSecondaryTypes, animationLoaderOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), animationLoaderDefinition);
         IntentMapperFactory intentMapperFactory = IntentMapperFactory.INSTANCE;
-        Options make$default$iv12 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv23 = $this$module.getRootScope();
-        List emptyList12 = CollectionsKt.emptyList();
-        KClass rootScope$iv24 = Reflection.getOrCreateKotlinClass(IntentMapper.class);
-        BeanDefinition definition$iv$iv14 = new BeanDefinition<>(rootScope$iv23, rootScope$iv24, null, intentMapperFactory, null$iv$iv3, emptyList12, make$default$iv12, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv14);
+        Options intentMapperOptions = $this$module.makeOptions(false, false);
+        Qualifier intentMapperQualifier = $this$module.getRootScope();
+        List intentMapperSecondaryTypes = CollectionsKt.emptyList();
+        KClass intentMapperType = Reflection.getOrCreateKotlinClass(IntentMapper.class);
+        BeanDefinition intentMapperDefinition = new BeanDefinition<>(intentMapperQualifier, intentMapperType, null, intentMapperFactory, kind, intentMapperSecondaryTypes, intentMapperOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), intentMapperDefinition);
         LicenseTextLoaderFactory licenseTextLoaderFactory = LicenseTextLoaderFactory.INSTANCE;
-        Options make$default$iv13 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv25 = $this$module.getRootScope();
-        List emptyList13 = CollectionsKt.emptyList();
-        KClass rootScope$iv26 = Reflection.getOrCreateKotlinClass(LicenseTextLoader.class);
-        BeanDefinition definition$iv$iv15 = new BeanDefinition<>(rootScope$iv25, rootScope$iv26, null, licenseTextLoaderFactory, null$iv$iv3, emptyList13, make$default$iv13, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv15);
+        Options licenseTextLoaderOptions = $this$module.makeOptions(false, false);
+        Qualifier licenseTextLoaderQualifier = $this$module.getRootScope();
+        List licenseTextLoaderSecondaryTypes = CollectionsKt.emptyList();
+        KClass licenseTextLoaderType = Reflection.getOrCreateKotlinClass(LicenseTextLoader.class);
+        BeanDefinition licenseTextLoaderDefinition = new BeanDefinition<>(licenseTextLoaderQualifier, licenseTextLoaderType, null, licenseTextLoaderFactory, kind, licenseTextLoaderSecondaryTypes, licenseTextLoaderOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), licenseTextLoaderDefinition);
         // Registered under the LicenseProvider interface, while the factory returns
         // DefaultLicenseProvider. A lookup by the concrete class finds no entry in this module.
         LicenseProviderFactory licenseProviderFactory = LicenseProviderFactory.INSTANCE;
-        Options make$default$iv14 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv27 = $this$module.getRootScope();
-        List emptyList14 = CollectionsKt.emptyList();
-        KClass rootScope$iv28 = Reflection.getOrCreateKotlinClass(LicenseProvider.class);
-        BeanDefinition definition$iv$iv16 = new BeanDefinition<>(rootScope$iv27, rootScope$iv28, null, licenseProviderFactory, null$iv$iv3, emptyList14, make$default$iv14, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv16);
+        Options licenseProviderOptions = $this$module.makeOptions(false, false);
+        Qualifier licenseProviderQualifier = $this$module.getRootScope();
+        List licenseProviderSecondaryTypes = CollectionsKt.emptyList();
+        KClass licenseProviderType = Reflection.getOrCreateKotlinClass(LicenseProvider.class);
+        BeanDefinition licenseProviderDefinition = new BeanDefinition<>(licenseProviderQualifier, licenseProviderType, null, licenseProviderFactory, kind, licenseProviderSecondaryTypes, licenseProviderOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), licenseProviderDefinition);
         // Flagged as a view model even though it comes from the analytics package. It needs the
         // TourAnalytics entry registered in the next block.
         TourReportViewModelFactory tourReportViewModelFactory = TourReportViewModelFactory.INSTANCE;
-        Options make$default$iv15 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv29 = $this$module.getRootScope();
-        List emptyList15 = CollectionsKt.emptyList();
-        KClass rootScope$iv30 = Reflection.getOrCreateKotlinClass(TourReportViewModel.class);
-        BeanDefinition definition$iv$iv17 = new BeanDefinition<>(rootScope$iv29, rootScope$iv30, null, tourReportViewModelFactory, null$iv$iv3, emptyList15, make$default$iv15, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv17);
-        ModuleExtKt.setIsViewModel(definition$iv$iv17);
+        Options tourReportViewModelOptions = $this$module.makeOptions(false, false);
+        Qualifier tourReportViewModelQualifier = $this$module.getRootScope();
+        List tourReportViewModelSecondaryTypes = CollectionsKt.emptyList();
+        KClass tourReportViewModelType = Reflection.getOrCreateKotlinClass(TourReportViewModel.class);
+        BeanDefinition tourReportViewModelDefinition = new BeanDefinition<>(tourReportViewModelQualifier, tourReportViewModelType, null, tourReportViewModelFactory, kind, tourReportViewModelSecondaryTypes, tourReportViewModelOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), tourReportViewModelDefinition);
+        ModuleExtKt.setIsViewModel(tourReportViewModelDefinition);
         // Shared by CustomTourViewModel and TourReportViewModel. Its DailyStats and TourStats
         // inputs, like the use cases, have no entry in this module.
         TourAnalyticsFactory tourAnalyticsFactory = TourAnalyticsFactory.INSTANCE;
-        Options make$default$iv16 = $this$module.makeOptions(false, false);
-        Qualifier rootScope$iv31 = $this$module.getRootScope();
-        List emptyList16 = CollectionsKt.emptyList();
-        KClass rootScope$iv32 = Reflection.getOrCreateKotlinClass(TourAnalytics.class);
-        BeanDefinition definition$iv$iv18 = new BeanDefinition<>(rootScope$iv31, rootScope$iv32, null, tourAnalyticsFactory, null$iv$iv3, emptyList16, make$default$iv16, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), definition$iv$iv18);
+        Options tourAnalyticsOptions = $this$module.makeOptions(false, false);
+        Qualifier tourAnalyticsQualifier = $this$module.getRootScope();
+        List tourAnalyticsSecondaryTypes = CollectionsKt.emptyList();
+        KClass tourAnalyticsType = Reflection.getOrCreateKotlinClass(TourAnalytics.class);
+        BeanDefinition tourAnalyticsDefinition = new BeanDefinition<>(tourAnalyticsQualifier, tourAnalyticsType, null, tourAnalyticsFactory, kind, tourAnalyticsSecondaryTypes, tourAnalyticsOptions, new Properties());
+        ModuleKt.addDefinition($this$module.getDefinitions(), tourAnalyticsDefinition);
     }
 
     /**

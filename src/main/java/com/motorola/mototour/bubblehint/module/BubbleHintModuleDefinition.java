@@ -16,7 +16,6 @@ import kotlin.reflect.KClass;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -50,7 +49,6 @@ final class BubbleHintModuleDefinition extends Lambda<Unit> implements Function1
     public final void define(Module module) {
         HintViewModelFactory viewModelFactory = HintViewModelFactory.INSTANCE;
         Options viewModelOptions = module.makeOptions(false, false);
-        Definitions defaultScope = Definitions.INSTANCE;
         Qualifier qualifier = module.getRootScope();
         List secondaryTypes = CollectionsKt.emptyList();
         // HintViewModelFactory needs BubbleHintDataMapper, registered below, and GetBubbleHint,
@@ -70,8 +68,8 @@ final class BubbleHintModuleDefinition extends Lambda<Unit> implements Function1
         HintPreferencesFactory hintPreferencesFactory = HintPreferencesFactory.INSTANCE;
         Options mapperOptions = module.makeOptions(false, false);
         // The mapper is built by HintPreferencesFactory.
-        BeanDefinition<BubbleHintDataMapper> viewModelDefinition2 = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BubbleHintDataMapper.class), null, hintPreferencesFactory, kind, CollectionsKt.emptyList(), mapperOptions, new Properties());
-        ModuleKt.addDefinition(module.getDefinitions(), viewModelDefinition2);
+        BeanDefinition<BubbleHintDataMapper> mapperDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BubbleHintDataMapper.class), null, hintPreferencesFactory, kind, CollectionsKt.emptyList(), mapperOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), mapperDefinition);
         ProviderFactory providerFactory = ProviderFactory.INSTANCE;
         Options interactorOptions = module.makeOptions(false, false);
         // The interactor is built by ProviderFactory, so a request for BubbleHintInteractor yields
