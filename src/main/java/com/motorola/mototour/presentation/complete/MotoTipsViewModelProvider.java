@@ -12,26 +12,26 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Produces the MotoTipsViewModel for an activity and forwards every argument unchanged.
- * TourCompleteActivity passes null for all of them except the scope provider.
+ * TourCompleteActivity passes null for all of them except the owner.
  */
 public final class MotoTipsViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
     final ComponentActivity $this_viewModel;
-    final Function0 $ownerProducer;
+    final Function0 $state;
     final Function0 $parameters;
-    final Function0 $scopeProvider;
-    final Qualifier $state;
+    final Function0 $owner;
+    final Qualifier $qualifier;
 
-    public MotoTipsViewModelProvider(final ComponentActivity $receiver, final Qualifier $state, final Function0 $ownerProducer, final Function0 $scopeProvider, final Function0 $parameters) {
+    public MotoTipsViewModelProvider(final ComponentActivity $receiver, final Qualifier $qualifier, final Function0 $state, final Function0 $owner, final Function0 $parameters) {
         super(0);
         this.$this_viewModel = $receiver;
+        this.$qualifier = $qualifier;
         this.$state = $state;
-        this.$ownerProducer = $ownerProducer;
-        this.$scopeProvider = $scopeProvider;
+        this.$owner = $owner;
         this.$parameters = $parameters;
     }
 
     @Override
     public final ViewModel invoke() {
-        return ActivityExtKt.getViewModel(this.$this_viewModel, this.$state, this.$ownerProducer, this.$scopeProvider, Reflection.getOrCreateKotlinClass(MotoTipsViewModel.class), this.$parameters);
+        return ActivityExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$state, this.$owner, Reflection.getOrCreateKotlinClass(MotoTipsViewModel.class), this.$parameters);
     }
 }

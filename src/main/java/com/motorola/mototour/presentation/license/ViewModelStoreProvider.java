@@ -13,31 +13,31 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the view model when the activity's lazy is first read. The shown caller passes null for
- * the qualifier, parameters and extras.
+ * the qualifier, state and parameters.
  */
 public final class ViewModelStoreProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
-    final Function0 parameters;
+    final Function0 state;
     final Function0 owner;
     final ComponentActivity activity;
 
-    public ViewModelStoreProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 parameters, Function0 owner, Function0 extras) {
+    public ViewModelStoreProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
-        this.parameters = parameters;
+        this.state = state;
         this.owner = owner;
-        this.extras = extras;
+        this.parameters = parameters;
     }
 
     @Override
     public final ViewModel invoke() {
         // getViewModel casts the result to LicenseViewModel, so the class given here must match
         // that cast.
-        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.owner, Reflection.getOrCreateKotlinClass(LicenseViewModel.class), this.extras);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(LicenseViewModel.class), this.parameters);
     }
 
     final Qualifier qualifier;
-    final Function0 extras;
+    final Function0 parameters;
 }
 
 /**
@@ -47,34 +47,34 @@ final class LicenseListViewModelStoreProvider extends Lambda implements Function
 
     final ComponentActivity activity;
     final Qualifier qualifier;
-    final Function0 parametersProvider;
-    final Function0 factoryProvider;
-    final Function0 extrasProvider;
+    final Function0 state;
+    final Function0 owner;
+    final Function0 parameters;
 
     /**
-     * LicensesListActivity passes null for qualifier, parametersProvider and extrasProvider, and
-     * supplies only factoryProvider.
+     * LicensesListActivity passes null for qualifier, state and parameters, and supplies only
+     * owner.
      */
     public LicenseListViewModelStoreProvider(ComponentActivity componentActivity, Qualifier qualifier,
-            Function0 parametersProvider, Function0 factoryProvider, Function0 extrasProvider) {
+            Function0 state, Function0 owner, Function0 parameters) {
         super(0);
         this.activity = componentActivity;
         this.qualifier = qualifier;
-        this.parametersProvider = parametersProvider;
-        this.factoryProvider = factoryProvider;
-        this.extrasProvider = extrasProvider;
+        this.state = state;
+        this.owner = owner;
+        this.parameters = parameters;
     }
 
     @Override
     public final ViewModel invoke() {
         ComponentActivity componentActivity = this.activity;
         Qualifier qualifier = this.qualifier;
-        Function0 parametersProvider = this.parametersProvider;
-        Function0 factoryProvider = this.factoryProvider;
-        Function0 extrasProvider = this.extrasProvider;
+        Function0 state = this.state;
+        Function0 owner = this.owner;
+        Function0 parameters = this.parameters;
         // The class token sets which view model is returned. getViewModel casts the result to
         // LicenseListViewModel.
-        return ActivityExtKt.getViewModel(componentActivity, qualifier, parametersProvider, factoryProvider,
-                Reflection.getOrCreateKotlinClass(LicenseListViewModel.class), extrasProvider);
+        return ActivityExtKt.getViewModel(componentActivity, qualifier, state, owner,
+                Reflection.getOrCreateKotlinClass(LicenseListViewModel.class), parameters);
     }
 }

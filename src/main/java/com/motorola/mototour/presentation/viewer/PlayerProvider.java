@@ -16,22 +16,22 @@ import org.koin.core.qualifier.Qualifier;
  */
 public final class PlayerProvider extends Lambda implements Function0 {
    final Fragment fragment;
-   final Function0 scopeProvider;
+   final Function0 owner;
    final Qualifier qualifier;
+   final Function0 state;
    final Function0 parameters;
-   final Function0 parametersProvider;
 
    @Override
    public final ViewModel invoke() {
-      return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.scopeProvider, Reflection.getOrCreateKotlinClass(StoryAnimationViewModel.class), this.parametersProvider);
+      return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(StoryAnimationViewModel.class), this.parameters);
    }
 
-   public PlayerProvider(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 scopeProvider, Function0 parametersProvider) {
+   public PlayerProvider(Fragment fragment, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
       super(0);
       this.fragment = fragment;
       this.qualifier = qualifier;
+      this.state = state;
+      this.owner = owner;
       this.parameters = parameters;
-      this.scopeProvider = scopeProvider;
-      this.parametersProvider = parametersProvider;
    }
 }
