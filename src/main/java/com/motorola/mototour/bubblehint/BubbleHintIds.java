@@ -1,7 +1,7 @@
 package com.motorola.mototour.bubblehint;
 
 /**
- * The ids of the bubble card's views and of its two button layouts.
+ * The ids of the bubble card's layout and views, and of its two button layouts.
  */
 public final class BubbleHintIds {
     public static final int fragmentContainer = R.id.fragmentContainer;
@@ -15,6 +15,9 @@ public final class BubbleHintIds {
     public static final int secondaryButton = R.id.secondaryButton;
     public static final int shortButtonsLayout = R.layout.fragment_bubble_hint_short_buttons;
     public static final int longButtonsLayout = R.layout.fragment_bubble_hint_long_buttons;
+    public static final int layoutId = R.layout.card_bubble;
+    public static final int firstViewId = R.id.titleText;
+    public static final int secondViewId = R.id.bodyText;
 
     private BubbleHintIds() {
     }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.motorola.mototour.bubblehint.BubbleHintIds;
-import com.motorola.mototour.bubblehint.BubbleHintIds2;
 
 /**
  * Holds the two buttons of the short buttons layout.

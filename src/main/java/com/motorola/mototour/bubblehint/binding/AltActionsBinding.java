@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.motorola.mototour.bubblehint.BubbleHintIds;
-import com.motorola.mototour.bubblehint.BubbleHintIds2;
 
 /**
  * Uses the same two button ids as ActionsBinding but inflates the long buttons layout, so both

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.motorola.mototour.bubblehint.BubbleHintIds;
-import com.motorola.mototour.bubblehint.BubbleHintIds2;
 
 /**
  * Holds the seven child views of the card bubble layout, looked up once when the binding is
@@ -78,7 +77,7 @@ public final class CardBubbleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that attaching happens only through the explicit addView
     // below. Passing parent still gives the root layout params from it.
-    View root = inflater.inflate(BubbleHintIds2.layoutId, parent, false);
+    View root = inflater.inflate(BubbleHintIds.layoutId, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
