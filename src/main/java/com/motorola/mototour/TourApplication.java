@@ -36,9 +36,9 @@ public final class TourApplication extends Application {
                 super(1);
             }
 
-            public final void configure(KoinApplication $this$startKoin) {
-                Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
-                KoinExtKt.androidContext($this$startKoin, TourApplication.this);
+            public final void configure(KoinApplication koinApplication) {
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
+                KoinExtKt.androidContext(koinApplication, TourApplication.this);
                 // The modules load in this array order, from CoreModule first to AnalyticsModules
                 // last.
                 Iterator iterator = CollectionsKt.listOf(new ModuleLoader[]{CoreModule.INSTANCE, KoinModuleLoader.INSTANCE,

@@ -50,7 +50,7 @@ public final class BubbleHintData {
      * Any field added here must also be added to hashCode and toString, or equal objects could
      * hash differently.
      */
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -88,14 +88,14 @@ public final class BubbleHintData {
         return this.title;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Folds the fields in the same order as equals, with multiplier 31. Int overflow wraps
         // silently. openButtonIntent is dereferenced directly, so it must never be null.
         return (((((((((((Integer.hashCode(this.title) * 31) + Integer.hashCode(this.description)) * 31) + Integer.hashCode(this.label)) * 31) + Integer.hashCode(this.image)) * 31) + Integer.hashCode(this.closeButtonText)) * 31) + Integer.hashCode(this.openButtonText)) * 31) + this.openButtonIntent.hashCode();
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "BubbleHintData(title=" + this.title + ", description=" + this.description + ", label=" + this.label + ", image=" + this.image + ", closeButtonText=" + this.closeButtonText + ", openButtonText=" + this.openButtonText + ", openButtonIntent=" + this.openButtonIntent + ')';
     }

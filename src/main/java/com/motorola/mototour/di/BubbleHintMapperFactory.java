@@ -21,8 +21,8 @@ final class BubbleHintMapperFactory extends Lambda<BubbleHintDataMapper>
    }
 
    @Override
-   public final BubbleHintDataMapper invoke(Scope $this$factory, DefinitionParameters it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+   public final BubbleHintDataMapper invoke(Scope scope, DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new BubbleHintDataMapper();
    }

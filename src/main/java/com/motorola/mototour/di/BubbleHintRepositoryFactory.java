@@ -26,9 +26,9 @@ final class BubbleHintRepositoryFactory extends Lambda<BubbleHintRepository>
    }
 
    @Override
-   public final BubbleHintRepository invoke(Scope $this$factory, DefinitionParameters it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+   public final BubbleHintRepository invoke(Scope scope, DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new BubbleHintRepositoryImpl((BubbleHintDataLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(BubbleHintDataLoader.class), null, null), (BubbleHintDataMapper)$this$factory.get(Reflection.getOrCreateKotlinClass(BubbleHintDataMapper.class), null, null));
+      return new BubbleHintRepositoryImpl((BubbleHintDataLoader)scope.get(Reflection.getOrCreateKotlinClass(BubbleHintDataLoader.class), null, null), (BubbleHintDataMapper)scope.get(Reflection.getOrCreateKotlinClass(BubbleHintDataMapper.class), null, null));
    }
 }

@@ -25,9 +25,9 @@ final class MemoryReaderFactory extends Lambda<IntentProvider>
    }
 
    @Override
-   public final IntentProvider invoke(Scope $this$factory, DefinitionParameters it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+   public final IntentProvider invoke(Scope scope, DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new MemoryReaderImpl((MemorySource)$this$factory.get(Reflection.getOrCreateKotlinClass(MemorySource.class), null, null));
+      return new MemoryReaderImpl((MemorySource)scope.get(Reflection.getOrCreateKotlinClass(MemorySource.class), null, null));
    }
 }

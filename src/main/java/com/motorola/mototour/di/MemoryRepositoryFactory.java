@@ -25,9 +25,9 @@ final class MemoryRepositoryFactory extends Lambda<TourRepository>
    }
 
    @Override
-   public final TourRepository invoke(Scope $this$factory, DefinitionParameters it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+   public final TourRepository invoke(Scope scope, DefinitionParameters it) {
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new TourMemoryRepository((TourMemory)$this$factory.get(Reflection.getOrCreateKotlinClass(TourMemory.class), null, null));
+      return new TourMemoryRepository((TourMemory)scope.get(Reflection.getOrCreateKotlinClass(TourMemory.class), null, null));
    }
 }

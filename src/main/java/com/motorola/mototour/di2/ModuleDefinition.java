@@ -48,14 +48,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
     }
 
     // Registers the view models and the factories they depend on; view model entries are also flagged as such.
-    public final void defineModule(Module $this$module) {
-        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+    public final void defineModule(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         TourViewerViewModelFactory tourViewerViewModelFactory = TourViewerViewModelFactory.INSTANCE;
         // Every block repeats the same steps with fresh locals. To add an entry, copy a whole
         // block and change only the factory INSTANCE and the class passed to
         // Reflection.getOrCreateKotlinClass.
-        Options tourViewerViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier tourViewerViewModelQualifier = $this$module.getRootScope();
+        Options tourViewerViewModelOptions = module.makeOptions(false, false);
+        Qualifier tourViewerViewModelQualifier = module.getRootScope();
         List tourViewerViewModelSecondaryTypes = CollectionsKt.emptyList();
         // The class given to Reflection.getOrCreateKotlinClass is the key that the factories'
         // scope.get lookups match. It must be the type a constructor asks for, e.g. LicenseProvider
@@ -65,136 +65,136 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // entries share it.
         Kind kind = Kind.Factory;
         BeanDefinition tourViewerViewModelDefinition = new BeanDefinition<>(tourViewerViewModelQualifier, tourViewerViewModelType, null, tourViewerViewModelFactory, kind, tourViewerViewModelSecondaryTypes, tourViewerViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), tourViewerViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), tourViewerViewModelDefinition);
         // Only the view model blocks make this call; the mapper, loader, provider and analytics
         // blocks leave it out. This matches the "$this$viewModel" label in those factories.
         ModuleExtKt.setIsViewModel(tourViewerViewModelDefinition);
         TourMainViewModelFactory tourMainViewModelFactory = TourMainViewModelFactory.INSTANCE;
-        Options tourMainViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier tourMainViewModelQualifier = $this$module.getRootScope();
+        Options tourMainViewModelOptions = module.makeOptions(false, false);
+        Qualifier tourMainViewModelQualifier = module.getRootScope();
         List tourMainViewModelSecondaryTypes = CollectionsKt.emptyList();
         KClass tourMainViewModelType = Reflection.getOrCreateKotlinClass(TourMainViewModel.class);
         BeanDefinition tourMainViewModelDefinition = new BeanDefinition<>(tourMainViewModelQualifier, tourMainViewModelType, null, tourMainViewModelFactory, kind, tourMainViewModelSecondaryTypes, tourMainViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), tourMainViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), tourMainViewModelDefinition);
         ModuleExtKt.setIsViewModel(tourMainViewModelDefinition);
         CustomTourViewModelFactory customTourViewModelFactory = CustomTourViewModelFactory.INSTANCE;
-        Options customTourViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier customTourViewModelQualifier = $this$module.getRootScope();
+        Options customTourViewModelOptions = module.makeOptions(false, false);
+        Qualifier customTourViewModelQualifier = module.getRootScope();
         List customTourViewModelSecondaryTypes = CollectionsKt.emptyList();
         KClass customTourViewModelType = Reflection.getOrCreateKotlinClass(CustomTourViewModel.class);
         BeanDefinition customTourViewModelDefinition = new BeanDefinition<>(customTourViewModelQualifier, customTourViewModelType, null, customTourViewModelFactory, kind, customTourViewModelSecondaryTypes, customTourViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), customTourViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), customTourViewModelDefinition);
         ModuleExtKt.setIsViewModel(customTourViewModelDefinition);
         LicenseListViewModelFactory licenseListViewModelFactory = LicenseListViewModelFactory.INSTANCE;
-        Options licenseListViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier licenseListViewModelQualifier = $this$module.getRootScope();
+        Options licenseListViewModelOptions = module.makeOptions(false, false);
+        Qualifier licenseListViewModelQualifier = module.getRootScope();
         List licenseListViewModelSecondaryTypes = CollectionsKt.emptyList();
         KClass licenseListViewModelType = Reflection.getOrCreateKotlinClass(LicenseListViewModel.class);
         BeanDefinition licenseListViewModelDefinition = new BeanDefinition<>(licenseListViewModelQualifier, licenseListViewModelType, null, licenseListViewModelFactory, kind, licenseListViewModelSecondaryTypes, licenseListViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), licenseListViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), licenseListViewModelDefinition);
         ModuleExtKt.setIsViewModel(licenseListViewModelDefinition);
         LicenseViewModelFactory licenseViewModelFactory = LicenseViewModelFactory.INSTANCE;
-        Options licenseViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier licenseViewModelQualifier = $this$module.getRootScope();
+        Options licenseViewModelOptions = module.makeOptions(false, false);
+        Qualifier licenseViewModelQualifier = module.getRootScope();
         List licenseViewModelSecondaryTypes = CollectionsKt.emptyList();
         KClass licenseViewModelType = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
         BeanDefinition licenseViewModelDefinition = new BeanDefinition<>(licenseViewModelQualifier, licenseViewModelType, null, licenseViewModelFactory, kind, licenseViewModelSecondaryTypes, licenseViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), licenseViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), licenseViewModelDefinition);
         ModuleExtKt.setIsViewModel(licenseViewModelDefinition);
         StoryAnimationViewModelFactory storyAnimationViewModelFactory = StoryAnimationViewModelFactory.INSTANCE;
-        Options storyAnimationViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier storyAnimationViewModelQualifier = $this$module.getRootScope();
+        Options storyAnimationViewModelOptions = module.makeOptions(false, false);
+        Qualifier storyAnimationViewModelQualifier = module.getRootScope();
         List storyAnimationViewModelSecondaryTypes = CollectionsKt.emptyList();
         KClass storyAnimationViewModelType = Reflection.getOrCreateKotlinClass(StoryAnimationViewModel.class);
         BeanDefinition storyAnimationViewModelDefinition = new BeanDefinition<>(storyAnimationViewModelQualifier, storyAnimationViewModelType, null, storyAnimationViewModelFactory, kind, storyAnimationViewModelSecondaryTypes, storyAnimationViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), storyAnimationViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), storyAnimationViewModelDefinition);
         ModuleExtKt.setIsViewModel(storyAnimationViewModelDefinition);
         CompleteViewModelFactory completeViewModelFactory = CompleteViewModelFactory.INSTANCE;
-        Options completeViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier completeViewModelQualifier = $this$module.getRootScope();
+        Options completeViewModelOptions = module.makeOptions(false, false);
+        Qualifier completeViewModelQualifier = module.getRootScope();
         List completeViewModelSecondaryTypes = CollectionsKt.emptyList();
         KClass completeViewModelType = Reflection.getOrCreateKotlinClass(CompleteViewModel.class);
         BeanDefinition completeViewModelDefinition = new BeanDefinition<>(completeViewModelQualifier, completeViewModelType, null, completeViewModelFactory, kind, completeViewModelSecondaryTypes, completeViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), completeViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), completeViewModelDefinition);
         ModuleExtKt.setIsViewModel(completeViewModelDefinition);
         TipsViewModelFactory tipsViewModelFactory = TipsViewModelFactory.INSTANCE;
-        Options tipsViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier tipsViewModelQualifier = $this$module.getRootScope();
+        Options tipsViewModelOptions = module.makeOptions(false, false);
+        Qualifier tipsViewModelQualifier = module.getRootScope();
         List tipsViewModelSecondaryTypes = CollectionsKt.emptyList();
         KClass tipsViewModelType = Reflection.getOrCreateKotlinClass(MotoTipsViewModel.class);
         BeanDefinition tipsViewModelDefinition = new BeanDefinition<>(tipsViewModelQualifier, tipsViewModelType, null, tipsViewModelFactory, kind, tipsViewModelSecondaryTypes, tipsViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), tipsViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), tipsViewModelDefinition);
         ModuleExtKt.setIsViewModel(tipsViewModelDefinition);
         // TourItemMapper is requested by TourViewerViewModelFactory, which is registered above.
         // Dependencies are looked up only when a factory's invoke runs, so the block order does not
         // have to follow dependency order.
         TourItemMapperFactory tourItemMapperFactory = TourItemMapperFactory.INSTANCE;
-        Options tourItemMapperOptions = $this$module.makeOptions(false, false);
-        Qualifier tourItemMapperQualifier = $this$module.getRootScope();
+        Options tourItemMapperOptions = module.makeOptions(false, false);
+        Qualifier tourItemMapperQualifier = module.getRootScope();
         List tourItemMapperSecondaryTypes = CollectionsKt.emptyList();
         KClass tourItemMapperType = Reflection.getOrCreateKotlinClass(TourItemMapper.class);
         BeanDefinition tourItemMapperDefinition = new BeanDefinition<>(tourItemMapperQualifier, tourItemMapperType, null, tourItemMapperFactory, kind, tourItemMapperSecondaryTypes, tourItemMapperOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), tourItemMapperDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), tourItemMapperDefinition);
         // CustomTourViewModelFactory requests CategoryMapper by this exact class. Registering it
         // under another class would leave that lookup with no match in this module.
         CategoryMapperFactory categoryMapperFactory = CategoryMapperFactory.INSTANCE;
-        Options categoryMapperOptions = $this$module.makeOptions(false, false);
-        Qualifier categoryMapperQualifier = $this$module.getRootScope();
+        Options categoryMapperOptions = module.makeOptions(false, false);
+        Qualifier categoryMapperQualifier = module.getRootScope();
         List categoryMapperSecondaryTypes = CollectionsKt.emptyList();
         KClass categoryMapperType = Reflection.getOrCreateKotlinClass(CategoryMapper.class);
         BeanDefinition categoryMapperDefinition = new BeanDefinition<>(categoryMapperQualifier, categoryMapperType, null, categoryMapperFactory, kind, categoryMapperSecondaryTypes, categoryMapperOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), categoryMapperDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), categoryMapperDefinition);
         // AnimationLoader and LicenseTextLoader both take a Context, and this module registers
         // none. That lookup relies on another definition in the scope.
         AnimationLoaderFactory animationLoaderFactory = AnimationLoaderFactory.INSTANCE;
-        Options animationLoaderOptions = $this$module.makeOptions(false, false);
-        Qualifier animationLoaderQualifier = $this$module.getRootScope();
+        Options animationLoaderOptions = module.makeOptions(false, false);
+        Qualifier animationLoaderQualifier = module.getRootScope();
         List animationLoaderSecondaryTypes = CollectionsKt.emptyList();
         KClass animationLoaderType = Reflection.getOrCreateKotlinClass(AnimationLoader.class);
         BeanDefinition animationLoaderDefinition = new BeanDefinition<>(animationLoaderQualifier, animationLoaderType, null, animationLoaderFactory, kind, animationLoaderSecondaryTypes, animationLoaderOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), animationLoaderDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), animationLoaderDefinition);
         IntentMapperFactory intentMapperFactory = IntentMapperFactory.INSTANCE;
-        Options intentMapperOptions = $this$module.makeOptions(false, false);
-        Qualifier intentMapperQualifier = $this$module.getRootScope();
+        Options intentMapperOptions = module.makeOptions(false, false);
+        Qualifier intentMapperQualifier = module.getRootScope();
         List intentMapperSecondaryTypes = CollectionsKt.emptyList();
         KClass intentMapperType = Reflection.getOrCreateKotlinClass(IntentMapper.class);
         BeanDefinition intentMapperDefinition = new BeanDefinition<>(intentMapperQualifier, intentMapperType, null, intentMapperFactory, kind, intentMapperSecondaryTypes, intentMapperOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), intentMapperDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), intentMapperDefinition);
         LicenseTextLoaderFactory licenseTextLoaderFactory = LicenseTextLoaderFactory.INSTANCE;
-        Options licenseTextLoaderOptions = $this$module.makeOptions(false, false);
-        Qualifier licenseTextLoaderQualifier = $this$module.getRootScope();
+        Options licenseTextLoaderOptions = module.makeOptions(false, false);
+        Qualifier licenseTextLoaderQualifier = module.getRootScope();
         List licenseTextLoaderSecondaryTypes = CollectionsKt.emptyList();
         KClass licenseTextLoaderType = Reflection.getOrCreateKotlinClass(LicenseTextLoader.class);
         BeanDefinition licenseTextLoaderDefinition = new BeanDefinition<>(licenseTextLoaderQualifier, licenseTextLoaderType, null, licenseTextLoaderFactory, kind, licenseTextLoaderSecondaryTypes, licenseTextLoaderOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), licenseTextLoaderDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), licenseTextLoaderDefinition);
         // Registered under the LicenseProvider interface, while the factory returns
         // DefaultLicenseProvider. A lookup by the concrete class finds no entry in this module.
         LicenseProviderFactory licenseProviderFactory = LicenseProviderFactory.INSTANCE;
-        Options licenseProviderOptions = $this$module.makeOptions(false, false);
-        Qualifier licenseProviderQualifier = $this$module.getRootScope();
+        Options licenseProviderOptions = module.makeOptions(false, false);
+        Qualifier licenseProviderQualifier = module.getRootScope();
         List licenseProviderSecondaryTypes = CollectionsKt.emptyList();
         KClass licenseProviderType = Reflection.getOrCreateKotlinClass(LicenseProvider.class);
         BeanDefinition licenseProviderDefinition = new BeanDefinition<>(licenseProviderQualifier, licenseProviderType, null, licenseProviderFactory, kind, licenseProviderSecondaryTypes, licenseProviderOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), licenseProviderDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), licenseProviderDefinition);
         // Flagged as a view model even though it comes from the analytics package. It needs the
         // TourAnalytics entry registered in the next block.
         TourReportViewModelFactory tourReportViewModelFactory = TourReportViewModelFactory.INSTANCE;
-        Options tourReportViewModelOptions = $this$module.makeOptions(false, false);
-        Qualifier tourReportViewModelQualifier = $this$module.getRootScope();
+        Options tourReportViewModelOptions = module.makeOptions(false, false);
+        Qualifier tourReportViewModelQualifier = module.getRootScope();
         List tourReportViewModelSecondaryTypes = CollectionsKt.emptyList();
         KClass tourReportViewModelType = Reflection.getOrCreateKotlinClass(TourReportViewModel.class);
         BeanDefinition tourReportViewModelDefinition = new BeanDefinition<>(tourReportViewModelQualifier, tourReportViewModelType, null, tourReportViewModelFactory, kind, tourReportViewModelSecondaryTypes, tourReportViewModelOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), tourReportViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), tourReportViewModelDefinition);
         ModuleExtKt.setIsViewModel(tourReportViewModelDefinition);
         // Shared by CustomTourViewModel and TourReportViewModel. Its DailyStats and TourStats
         // inputs, like the use cases, have no entry in this module.
         TourAnalyticsFactory tourAnalyticsFactory = TourAnalyticsFactory.INSTANCE;
-        Options tourAnalyticsOptions = $this$module.makeOptions(false, false);
-        Qualifier tourAnalyticsQualifier = $this$module.getRootScope();
+        Options tourAnalyticsOptions = module.makeOptions(false, false);
+        Qualifier tourAnalyticsQualifier = module.getRootScope();
         List tourAnalyticsSecondaryTypes = CollectionsKt.emptyList();
         KClass tourAnalyticsType = Reflection.getOrCreateKotlinClass(TourAnalytics.class);
         BeanDefinition tourAnalyticsDefinition = new BeanDefinition<>(tourAnalyticsQualifier, tourAnalyticsType, null, tourAnalyticsFactory, kind, tourAnalyticsSecondaryTypes, tourAnalyticsOptions, new Properties());
-        ModuleKt.addDefinition($this$module.getDefinitions(), tourAnalyticsDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), tourAnalyticsDefinition);
     }
 
     /**

@@ -30,13 +30,13 @@ public final class TourManager implements TourMemory {
         this.tourLoader = tourRepository;
     }
 
-    @Override // com.motorola.mototour.tour.TourMemory
+    @Override
     public Tour getTourForDevice(Device device) {
         Intrinsics.checkNotNullParameter(device, "device");
         return this.tourLoader.findTourForDevice(device);
     }
 
-    @Override // com.motorola.mototour.tour.TourMemory
+    @Override
     public Tour getDefaultTourForDevice(Device device) {
         Object obj;
         Intrinsics.checkNotNullParameter(device, "device");
@@ -98,22 +98,22 @@ public final class TourManager implements TourMemory {
         return this.tourLoader.mapTourSpec(tourType);
     }
 
-    @Override // com.motorola.mototour.tour.TourMemory
+    @Override
     public Tour getCurrentTour() {
         return this.currentTour;
     }
 
-    @Override // com.motorola.mototour.tour.TourMemory
+    @Override
     public Tour getLastTour() {
         return this.pendingTour;
     }
 
-    @Override // com.motorola.mototour.tour.TourMemory
+    @Override
     public void setCurrentTour(Tour tour) {
         this.pendingTour = tour;
     }
 
-    @Override // com.motorola.mototour.tour.TourMemory
+    @Override
     public void saveTour(Tour tour) {
         Intrinsics.checkNotNullParameter(tour, "tour");
         this.currentTour = tour;

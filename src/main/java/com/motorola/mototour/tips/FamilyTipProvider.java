@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FamilyTipProvider implements MemorySource {
     public static final Companion Companion = new Companion(null);
 
-    @Override // com.motorola.mototour.memory.MemorySource
+    @Override
     public IntentValues getState() {
         return new IntentValues("com.motorola.tips.family.START", MapsKt.mapOf(TuplesKt.to("feature_family", "tips")));
     }

@@ -49,15 +49,15 @@ public final class ToolbarKt {
         // When this is null, no listener is set and any listener already on the toolbar stays.
         if (onNavigationClick != null) {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public final void onClick(View view) {
-                    ToolbarKt.setupToolbar$lambda0(onNavigationClick, view);
+                    ToolbarKt.invokeNavigationClick(onNavigationClick, view);
                 }
             });
         }
     }
 
-    private static final void setupToolbar$lambda0(Function1 onClick, View view) {
+    private static final void invokeNavigationClick(Function1 onClick, View view) {
         onClick.invoke(view);
     }
 }

@@ -53,7 +53,7 @@ public final class InternalCategory {
         return this.tourIcon;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -91,7 +91,7 @@ public final class InternalCategory {
         return this.tourSteps;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Folds id, folderPath, osVersion, tourName, tourDescription, tourIcon and tourSteps in
         // that order, matching equals. The steps list contributes through its own hashCode, so
@@ -99,7 +99,7 @@ public final class InternalCategory {
         return (((((((((((this.id.hashCode() * 31) + this.folderPath.hashCode()) * 31) + Integer.hashCode(this.osVersion)) * 31) + Integer.hashCode(this.tourName)) * 31) + Integer.hashCode(this.tourDescription)) * 31) + Integer.hashCode(this.tourIcon)) * 31) + this.tourSteps.hashCode();
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "InternalCategory(id=" + this.id + ", folderPath=" + this.folderPath + ", osVersion=" + this.osVersion + ", tourName=" + this.tourName + ", tourDescription=" + this.tourDescription + ", tourIcon=" + this.tourIcon + ", tourSteps=" + this.tourSteps + ')';
     }

@@ -32,7 +32,7 @@ public final class InternalTour {
         return this.product;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -47,7 +47,7 @@ public final class InternalTour {
         return this.osVersion == internalTour.osVersion && Intrinsics.areEqual(this.product, internalTour.product);
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Example: categories hash h, osVersion 33 and product hash p give (h*31 + 33)*31 + p,
         // wrapping on int overflow. The categories list is stored uncopied, so mutating it alters
@@ -55,7 +55,7 @@ public final class InternalTour {
         return (((this.categories.hashCode() * 31) + Integer.hashCode(this.osVersion)) * 31) + this.product.hashCode();
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "InternalTour(categories=" + this.categories + ", osVersion=" + this.osVersion + ", product=" + this.product + ')';
     }

@@ -36,7 +36,7 @@ public final class InternalTourStep {
         return this.textPosition;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -57,14 +57,14 @@ public final class InternalTourStep {
         return this.textPosition == internalTourStep.textPosition;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Uses the same four fields as equals, so equal steps hash equally. Example: id 2,
         // animation hash a, text 5 and textPosition 1 give ((2*31 + a)*31 + 5)*31 + 1.
         return (((((Integer.hashCode(this.id) * 31) + this.animation.hashCode()) * 31) + Integer.hashCode(this.text)) * 31) + Integer.hashCode(this.textPosition);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "InternalTourStep(id=" + this.id + ", animation=" + this.animation + ", text=" + this.text + ", textPosition=" + this.textPosition + ')';
     }

@@ -118,10 +118,10 @@ public final class TourCompleteActivity extends AppCompatActivity {
         return result;
     }
 
-    private static final void onActionEmitted(final TourCompleteActivity this$0, final CompleteAction action) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onActionEmitted(final TourCompleteActivity activity, final CompleteAction action) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(action, "action");
-        this$0.handleAction(action);
+        activity.handleAction(action);
     }
 
     /**
