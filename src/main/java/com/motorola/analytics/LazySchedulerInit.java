@@ -27,8 +27,7 @@ public final class LazySchedulerInit extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks callbacks = this.callbacks;
-        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(
+        return ComponentCallbackExtKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(
                 Reflection.getOrCreateKotlinClass(CheckInScheduler.class),
                 this.qualifier,
                 this.parameters

@@ -12,17 +12,15 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
  * as both arguments to ViewModelOwner.Companion.from.
  */
 public final class HintServiceProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
-    final ComponentActivity $this_injectActivity$inlined;
+    final ComponentActivity activity;
 
     public HintServiceProvider(ComponentActivity componentActivity) {
         super(0);
-        this.$this_injectActivity$inlined = componentActivity;
+        this.activity = componentActivity;
     }
 
     @Override
     public final ViewModelOwner invoke() {
-        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
-        ComponentActivity componentActivity = this.$this_injectActivity$inlined;
-        return companion.from(componentActivity, componentActivity);
+        return ViewModelOwner.Companion.from(this.activity, this.activity);
     }
 }

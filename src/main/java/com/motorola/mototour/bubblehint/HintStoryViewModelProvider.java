@@ -17,7 +17,7 @@ import org.koin.core.qualifier.Qualifier;
  * parametersProvider arrive null, and only owner is set.
  */
 public final class HintStoryViewModelProvider extends Lambda implements Function0 {
-    final ComponentActivity $this_alexaViewModel;
+    final ComponentActivity $this_activityViewModel;
     final Qualifier $qualifier;
     final Function0 $state;
     final Function0 $owner;
@@ -25,7 +25,7 @@ public final class HintStoryViewModelProvider extends Lambda implements Function
 
     public HintStoryViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parametersProvider) {
         super(0);
-        this.$this_alexaViewModel = componentActivity;
+        this.$this_activityViewModel = componentActivity;
         this.$qualifier = qualifier;
         this.$state = state;
         this.$owner = owner;
@@ -34,13 +34,8 @@ public final class HintStoryViewModelProvider extends Lambda implements Function
 
     @Override
     public final ViewModel invoke() {
-        ComponentActivity componentActivity = this.$this_alexaViewModel;
-        Qualifier qualifier = this.$qualifier;
-        Function0 state = this.$state;
-        Function0 owner = this.$owner;
-        Function0 parametersProvider = this.$parametersProvider;
         // The class given here must match the ReportViewModel cast in getStoryViewModel, or that
         // cast throws.
-        return ActivityExtKt.getViewModel(componentActivity, qualifier, state, owner, Reflection.getOrCreateKotlinClass(ReportViewModel.class), parametersProvider);
+        return ActivityExtKt.getViewModel(this.$this_activityViewModel, this.$qualifier, this.$state, this.$owner, Reflection.getOrCreateKotlinClass(ReportViewModel.class), this.$parametersProvider);
     }
 }

@@ -32,13 +32,8 @@ public final class HintViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        ComponentActivity componentActivity = this.$this_activityViewModel;
-        Qualifier qualifier = this.$qualifier;
-        Function0 state = this.$state;
-        Function0 owner = this.$owner;
-        Function0 parametersProvider = this.$parametersProvider;
         // The class given here must match the cast in getViewModel. Otherwise the cast throws
         // ClassCastException.
-        return ActivityExtKt.getViewModel(componentActivity, qualifier, state, owner, Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class), parametersProvider);
+        return ActivityExtKt.getViewModel(this.$this_activityViewModel, this.$qualifier, this.$state, this.$owner, Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class), this.$parametersProvider);
     }
 }

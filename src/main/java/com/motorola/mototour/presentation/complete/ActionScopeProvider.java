@@ -21,8 +21,6 @@ public final class ActionScopeProvider extends Lambda<ViewModelOwner> implements
 
     @Override
     public final ViewModelOwner invoke() {
-        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
-        final ComponentActivity componentActivity = $this_viewModel;
-        return companion.from(componentActivity, componentActivity);
+        return ViewModelOwner.Companion.from($this_viewModel, $this_viewModel);
     }
 }

@@ -29,7 +29,6 @@ public final class ServiceLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final ComponentCallbacks componentCallbacks = $this_inject;
-        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(IntentMapper.class), $qualifier, $parameters);
+        return ComponentCallbackExtKt.getKoin($this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(IntentMapper.class), $qualifier, $parameters);
     }
 }

@@ -21,8 +21,6 @@ public final class ScopeProvider extends Lambda<ViewModelOwner> implements Funct
 
     @Override
     public final ViewModelOwner invoke() {
-        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
-        ComponentActivity componentActivity = this.activity;
-        return companion.from(componentActivity, componentActivity);
+        return ViewModelOwner.Companion.from(this.activity, this.activity);
     }
 }

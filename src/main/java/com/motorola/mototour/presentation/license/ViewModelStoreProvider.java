@@ -67,14 +67,9 @@ final class LicenseListViewModelStoreProvider extends Lambda implements Function
 
     @Override
     public final ViewModel invoke() {
-        ComponentActivity componentActivity = this.activity;
-        Qualifier qualifier = this.qualifier;
-        Function0 state = this.state;
-        Function0 owner = this.owner;
-        Function0 parameters = this.parameters;
         // The class token sets which view model is returned. getViewModel casts the result to
         // LicenseListViewModel.
-        return ActivityExtKt.getViewModel(componentActivity, qualifier, state, owner,
-                Reflection.getOrCreateKotlinClass(LicenseListViewModel.class), parameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner,
+                Reflection.getOrCreateKotlinClass(LicenseListViewModel.class), this.parameters);
     }
 }

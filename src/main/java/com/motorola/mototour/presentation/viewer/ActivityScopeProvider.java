@@ -17,9 +17,8 @@ public final class ActivityScopeProvider extends Lambda<ViewModelOwner> implemen
 
    @Override
    public final ViewModelOwner invoke() {
-      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
       FragmentActivity activity = this.fragment.requireActivity();
-      return companion.from(activity, this.fragment.requireActivity());
+      return ViewModelOwner.Companion.from(activity, this.fragment.requireActivity());
    }
 
    public ActivityScopeProvider(Fragment fragment) {

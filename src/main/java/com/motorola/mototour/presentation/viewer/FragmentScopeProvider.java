@@ -15,9 +15,7 @@ public final class FragmentScopeProvider extends Lambda<ViewModelOwner> implemen
 
    @Override
    public final ViewModelOwner invoke() {
-      ViewModelOwner.Companion companion = ViewModelOwner.Companion;
-      Fragment fragment = this.fragment;
-      return companion.from(fragment, fragment);
+      return ViewModelOwner.Companion.from(this.fragment, this.fragment);
    }
 
    public FragmentScopeProvider(Fragment fragment) {
