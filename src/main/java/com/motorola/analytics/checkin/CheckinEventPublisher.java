@@ -81,10 +81,10 @@ public final class CheckinEventPublisher {
             }
             getWrapper().publish(contentResolver);
         } catch (SecurityException exception) {
-            DebugLog debugLog2 = DebugLog.INSTANCE;
-            String logTag2 = debugLog2.getTag();
-            if (debugLog2.isEnabled()) {
-                Log.d(logTag2, Intrinsics.stringPlus("Missing checkin permission: ", exception.getMessage()));
+            DebugLog debugLog = DebugLog.INSTANCE;
+            String logTag = debugLog.getTag();
+            if (debugLog.isEnabled()) {
+                Log.d(logTag, Intrinsics.stringPlus("Missing checkin permission: ", exception.getMessage()));
             }
         }
     }

@@ -42,37 +42,37 @@ public final class TourStats extends CounterStats {
     public synchronized Map<String, Object> getData() {
         Map<String, Object> map = new HashMap<>();
         Iterable sidKeys = SidKeys.INSTANCE.getKeys();
-        ArrayList list = new ArrayList<>();
+        ArrayList storedSidKeys = new ArrayList<>();
         for (Object key : sidKeys) {
             if (getPrefs().contains((String) key)) {
-                list.add(key);
+                storedSidKeys.add(key);
             }
         }
-        for (Object k : list) {
+        for (Object key : storedSidKeys) {
             // Read with getInt, so these keys must have been stored as Integer.
-            map.put((String) k, getPrefs().getInt((String) k, 0));
+            map.put((String) key, getPrefs().getInt((String) key, 0));
         }
         Iterable cctCidKeys = CctCidKeys.INSTANCE.getKeys();
-        ArrayList list2 = new ArrayList<>();
+        ArrayList storedCctCidKeys = new ArrayList<>();
         for (Object key : cctCidKeys) {
             if (getPrefs().contains((String) key)) {
-                list2.add(key);
+                storedCctCidKeys.add(key);
             }
         }
-        for (Object k2 : list2) {
-            String stringValue = getPrefs().getString((String) k2, "");
+        for (Object key : storedCctCidKeys) {
+            String stringValue = getPrefs().getString((String) key, "");
             // A null string becomes "", which counts as no data in hasValuableData.
-            map.put((String) k2, stringValue == null ? "" : stringValue);
+            map.put((String) key, stringValue == null ? "" : stringValue);
         }
         Iterable itcKeys = ItcKeys.INSTANCE.getKeys();
-        ArrayList list3 = new ArrayList<>();
+        ArrayList storedItcKeys = new ArrayList<>();
         for (Object key : itcKeys) {
             if (getPrefs().contains((String) key)) {
-                list3.add(key);
+                storedItcKeys.add(key);
             }
         }
-        for (Object k3 : list3) {
-            map.put((String) k3, getPrefs().getBoolean((String) k3, false));
+        for (Object key : storedItcKeys) {
+            map.put((String) key, getPrefs().getBoolean((String) key, false));
         }
         return map;
     }

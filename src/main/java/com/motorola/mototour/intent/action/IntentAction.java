@@ -8,9 +8,9 @@ public abstract class IntentAction {
      * The constructor is private, so only classes nested here can extend IntentAction. START is
      * the single StartAction instance.
      */
-    private IntentAction(String action2, String packageName2) {
-        this.action = action2;
-        this.packageName = packageName2;
+    private IntentAction(String action, String packageName) {
+        this.action = action;
+        this.packageName = packageName;
     }
 
     public final String getAction() {

@@ -20,10 +20,10 @@ public final class DefaultLicenseProvider implements LicenseProvider {
     }
 
     private final License createMotoLicense() {
-        String string = this.context.getString(R.string.moto_license_name);
-        String string2 = this.context.getString(R.string.moto_license_description);
+        String name = this.context.getString(R.string.moto_license_name);
+        String description = this.context.getString(R.string.moto_license_description);
         String packageName = this.context.getPackageName();
-        return new License(string, string2, packageName);
+        return new License(name, description, packageName);
     }
 
     /**

@@ -47,9 +47,9 @@ public final class LicenseTextLoader {
             assets = PackageContextResolver.resolve(this.context, packageName).getAssets();
         } else {
             DebugLog debugLog = DebugLog.INSTANCE;
-            String tag2 = debugLog.getTag();
+            String tag = debugLog.getTag();
             if (debugLog.isEnabled()) {
-                Log.d(tag2, this.context.getPackageName() + " : licenses.html");
+                Log.d(tag, this.context.getPackageName() + " : licenses.html");
             }
             assets = this.context.getAssets();
         }

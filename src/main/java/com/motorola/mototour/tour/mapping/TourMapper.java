@@ -17,8 +17,8 @@ import java.util.List;
 public final class TourMapper {
     private final CategorySelector categoriesLoader;
 
-    public TourMapper(CategorySelector categoriesLoader2) {
-        this.categoriesLoader = categoriesLoader2;
+    public TourMapper(CategorySelector categoriesLoader) {
+        this.categoriesLoader = categoriesLoader;
     }
 
     /**
