@@ -30,26 +30,23 @@ public final class Category {
      * Each set bit of the mask keeps the existing field instead of the argument: 1 id, 2 name, 4
      * description, 8 icon, 16 checked. For example, mask 30 replaces only id.
      */
-    public static Category copy$default(Category category, String str, int i, int i2, int i3, boolean z, int i4, Object obj) {
-        if ((i4 & 1) != 0) {
-            str = category.id;
+    public static Category copy$default(Category category, String id, int name, int description, int icon, boolean checked, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = category.id;
         }
-        if ((i4 & 2) != 0) {
-            i = category.name;
+        if ((mask & 2) != 0) {
+            name = category.name;
         }
-        int i5 = i;
-        if ((i4 & 4) != 0) {
-            i2 = category.description;
+        if ((mask & 4) != 0) {
+            description = category.description;
         }
-        int i6 = i2;
-        if ((i4 & 8) != 0) {
-            i3 = category.icon;
+        if ((mask & 8) != 0) {
+            icon = category.icon;
         }
-        int i7 = i3;
-        if ((i4 & 16) != 0) {
-            z = category.checked;
+        if ((mask & 16) != 0) {
+            checked = category.checked;
         }
-        return category.copy(str, i5, i6, i7, z);
+        return category.copy(id, name, description, icon, checked);
     }
 
     public final int getName() {
@@ -64,9 +61,9 @@ public final class Category {
         return this.icon;
     }
 
-    public final Category copy(String str, int i, int i2, int i3, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        return new Category(str, i, i2, i3, z);
+    public final Category copy(String id, int name, int description, int icon, boolean checked) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        return new Category(id, name, description, icon, checked);
     }
 
     public final boolean isChecked() {
@@ -102,11 +99,7 @@ public final class Category {
         // Folds the fields in declaration order with multiplier 31, and checked adds 1 or 0 last.
         // Keep this in step with equals when fields change.
         int hashCode = ((((((this.id.hashCode() * 31) + Integer.hashCode(this.name)) * 31) + Integer.hashCode(this.description)) * 31) + Integer.hashCode(this.icon)) * 31;
-        boolean z = this.checked;
-        if (z) {
-            z = true;
-        }
-        return hashCode + (z ? 1 : 0);
+        return hashCode + (this.checked ? 1 : 0);
     }
 
     @Override
