@@ -1,6 +1,7 @@
 package com.motorola.mototour.presentation.license;
 
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -20,8 +21,7 @@ public final class LicenseWebClient extends WebViewClient {
         if (debugLog.isEnabled()) {
             Log.d(tag, "onPageFinished");
         }
-        // 0 is View.VISIBLE.
-        webView.setVisibility(0);
+        webView.setVisibility(View.VISIBLE);
         super.onPageFinished(webView, url);
     }
 }
