@@ -27,8 +27,8 @@ public final class CheckinEventPublisher {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(eventName, "eventName");
         Intrinsics.checkNotNullParameter(version, "version");
-        // All three fields are set before the initializer below is created, because its invoke() reads
-        // them from this instance.
+        // All three fields are set before the initializer below is created, because its invoke()
+        // reads them from this instance.
         this.tag = tag;
         this.eventName = eventName;
         this.version = version;
@@ -40,23 +40,11 @@ public final class CheckinEventPublisher {
 
             @Override
             public final CheckinEventWrapper invoke() {
-                return new CheckinEventWrapper(access$getTag(CheckinEventPublisher.this),
-                        access$getEventName(CheckinEventPublisher.this), CheckinEventPublisher.this.getVersion());
+                return new CheckinEventWrapper(CheckinEventPublisher.this.tag,
+                        CheckinEventPublisher.this.eventName, CheckinEventPublisher.this.getVersion());
             }
         }
         this.wrapper = LazyKt.lazy(new WrapperInitializer());
-    }
-
-    /**
-     * These static accessors let the local initializer class read the private tag and eventName
-     * fields.
-     */
-    public static final String access$getEventName(CheckinEventPublisher publisher) {
-        return publisher.eventName;
-    }
-
-    public static final String access$getTag(CheckinEventPublisher publisher) {
-        return publisher.tag;
     }
 
     private final CheckinEventWrapper getWrapper() {
