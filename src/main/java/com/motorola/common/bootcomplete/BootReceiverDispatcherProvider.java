@@ -9,15 +9,15 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
 
 public final class BootReceiverDispatcherProvider extends Lambda implements Function0 {
-    final Function0 $parameters;
-    final Qualifier $qualifier;
-    final KoinComponent $this_inject;
+    final Function0 parameters;
+    final Qualifier qualifier;
+    final KoinComponent component;
 
     public BootReceiverDispatcherProvider(KoinComponent component, Qualifier qualifier, Function0 parameters) {
         super(0);
-        this.$this_inject = component;
-        this.$qualifier = qualifier;
-        this.$parameters = parameters;
+        this.component = component;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     /**
@@ -26,7 +26,7 @@ public final class BootReceiverDispatcherProvider extends Lambda implements Func
      */
     @Override
     public final Object invoke() {
-        Koin koin = this.$this_inject.getKoin();
-        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BootReceiverDispatcher.class), this.$qualifier, this.$parameters);
+        Koin koin = this.component.getKoin();
+        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BootReceiverDispatcher.class), this.qualifier, this.parameters);
     }
 }

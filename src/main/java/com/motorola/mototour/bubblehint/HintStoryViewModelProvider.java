@@ -14,28 +14,28 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves ReportViewModel only on the activity's first storyViewModel read. Qualifier, state and
- * parametersProvider arrive null, and only owner is set.
+ * parameters arrive null, and only owner is set.
  */
 public final class HintStoryViewModelProvider extends Lambda implements Function0 {
-    final ComponentActivity $this_activityViewModel;
-    final Qualifier $qualifier;
-    final Function0 $state;
-    final Function0 $owner;
-    final Function0 $parametersProvider;
+    final ComponentActivity activity;
+    final Qualifier qualifier;
+    final Function0 state;
+    final Function0 owner;
+    final Function0 parameters;
 
-    public HintStoryViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parametersProvider) {
+    public HintStoryViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
         super(0);
-        this.$this_activityViewModel = componentActivity;
-        this.$qualifier = qualifier;
-        this.$state = state;
-        this.$owner = owner;
-        this.$parametersProvider = parametersProvider;
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.state = state;
+        this.owner = owner;
+        this.parameters = parameters;
     }
 
     @Override
     public final ViewModel invoke() {
         // The class given here must match the ReportViewModel cast in getStoryViewModel, or that
         // cast throws.
-        return ActivityExtKt.getViewModel(this.$this_activityViewModel, this.$qualifier, this.$state, this.$owner, Reflection.getOrCreateKotlinClass(ReportViewModel.class), this.$parametersProvider);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(ReportViewModel.class), this.parameters);
     }
 }

@@ -12,28 +12,28 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves BubbleHintViewModel only when the activity first reads viewModel. From there,
- * qualifier, state and parametersProvider are null and only owner is set.
+ * qualifier, state and parameters are null and only owner is set.
  */
 public final class HintViewModelProvider extends Lambda implements Function0 {
-    final ComponentActivity $this_activityViewModel;
-    final Qualifier $qualifier;
-    final Function0 $state;
-    final Function0 $owner;
-    final Function0 $parametersProvider;
+    final ComponentActivity activity;
+    final Qualifier qualifier;
+    final Function0 state;
+    final Function0 owner;
+    final Function0 parameters;
 
-    public HintViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parametersProvider) {
+    public HintViewModelProvider(ComponentActivity componentActivity, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
         super(0);
-        this.$this_activityViewModel = componentActivity;
-        this.$qualifier = qualifier;
-        this.$state = state;
-        this.$owner = owner;
-        this.$parametersProvider = parametersProvider;
+        this.activity = componentActivity;
+        this.qualifier = qualifier;
+        this.state = state;
+        this.owner = owner;
+        this.parameters = parameters;
     }
 
     @Override
     public final ViewModel invoke() {
         // The class given here must match the cast in getViewModel. Otherwise the cast throws
         // ClassCastException.
-        return ActivityExtKt.getViewModel(this.$this_activityViewModel, this.$qualifier, this.$state, this.$owner, Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class), this.$parametersProvider);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(BubbleHintViewModel.class), this.parameters);
     }
 }

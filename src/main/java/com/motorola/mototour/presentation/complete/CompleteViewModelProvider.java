@@ -15,23 +15,23 @@ import org.koin.core.qualifier.Qualifier;
  * TourCompleteActivity passes null for all of them except the owner.
  */
 public final class CompleteViewModelProvider extends Lambda<ViewModel> implements Function0<ViewModel> {
-    final Function0 $state;
-    final Function0 $parameters;
-    final Function0 $owner;
-    final Qualifier $qualifier;
-    final ComponentActivity $this_viewModel;
+    final Function0 state;
+    final Function0 parameters;
+    final Function0 owner;
+    final Qualifier qualifier;
+    final ComponentActivity activity;
 
-    public CompleteViewModelProvider(final ComponentActivity $receiver, final Qualifier $qualifier, final Function0 $state, final Function0 $owner, final Function0 $parameters) {
+    public CompleteViewModelProvider(final ComponentActivity activity, final Qualifier qualifier, final Function0 state, final Function0 owner, final Function0 parameters) {
         super(0);
-        this.$this_viewModel = $receiver;
-        this.$qualifier = $qualifier;
-        this.$state = $state;
-        this.$owner = $owner;
-        this.$parameters = $parameters;
+        this.activity = activity;
+        this.qualifier = qualifier;
+        this.state = state;
+        this.owner = owner;
+        this.parameters = parameters;
     }
 
     @Override
     public final ViewModel invoke() {
-        return ActivityExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$state, this.$owner, Reflection.getOrCreateKotlinClass(CompleteViewModel.class), this.$parameters);
+        return ActivityExtKt.getViewModel(this.activity, this.qualifier, this.state, this.owner, Reflection.getOrCreateKotlinClass(CompleteViewModel.class), this.parameters);
     }
 }

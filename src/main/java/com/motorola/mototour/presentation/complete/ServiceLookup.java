@@ -16,19 +16,19 @@ import org.koin.core.qualifier.Qualifier;
  * qualifier and the parameters.
  */
 public final class ServiceLookup extends Lambda implements Function0 {
-    final ComponentCallbacks $this_inject;
-    final Function0 $parameters;
-    final Qualifier $qualifier;
+    final ComponentCallbacks callbacks;
+    final Function0 parameters;
+    final Qualifier qualifier;
 
-    public ServiceLookup(final ComponentCallbacks $receiver, final Qualifier $qualifier, final Function0 $parameters) {
+    public ServiceLookup(final ComponentCallbacks callbacks, final Qualifier qualifier, final Function0 parameters) {
         super(0);
-        this.$this_inject = $receiver;
-        this.$qualifier = $qualifier;
-        this.$parameters = $parameters;
+        this.callbacks = callbacks;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override
     public final Object invoke() {
-        return ComponentCallbackExtKt.getKoin($this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(IntentMapper.class), $qualifier, $parameters);
+        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(IntentMapper.class), qualifier, parameters);
     }
 }

@@ -12,15 +12,15 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
  * arguments.
  */
 public final class TipsScopeProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
-    final ComponentActivity $this_viewModel;
+    final ComponentActivity activity;
 
-    public TipsScopeProvider(final ComponentActivity $receiver) {
+    public TipsScopeProvider(final ComponentActivity activity) {
         super(0);
-        this.$this_viewModel = $receiver;
+        this.activity = activity;
     }
 
     @Override
     public final ViewModelOwner invoke() {
-        return ViewModelOwner.Companion.from($this_viewModel, $this_viewModel);
+        return ViewModelOwner.Companion.from(activity, activity);
     }
 }
