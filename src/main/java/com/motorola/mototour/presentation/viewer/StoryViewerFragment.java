@@ -260,7 +260,7 @@ public final class StoryViewerFragment extends Fragment {
     this.playing = false;
   }
 
-  private final void pauseAnimation() {
+  private final void resumeAnimation() {
     StoryBinding binding = this.binding;
     if (binding != null) {
       LottieAnimationView lottieView = binding.lottieView;
@@ -514,12 +514,12 @@ public final class StoryViewerFragment extends Fragment {
   }
 
   /**
-   * A Play for this page after it was started resumes it where it stopped (pauseAnimation calls
-   * resumeAnimation); otherwise the animation starts.
+   * A Play for this page after it was started resumes it where it stopped; otherwise the
+   * animation starts.
    */
   private final void playOrResume() {
     if (this.playing) {
-      this.pauseAnimation();
+      this.resumeAnimation();
     } else {
       this.startAnimation();
     }
