@@ -17,12 +17,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds two tour slots. setCurrentTour writes pendingTour, which getLastTour returns, while
+ * Holds two tour slots. setLastTour writes lastTour, which getLastTour returns, while
  * getCurrentTour returns only what saveTour stored.
  */
 public final class TourManager implements TourMemory {
     private Tour currentTour;
-    private Tour pendingTour;
+    private Tour lastTour;
     private final TourRepository tourLoader;
 
     public TourManager(TourRepository tourRepository) {
@@ -105,12 +105,12 @@ public final class TourManager implements TourMemory {
 
     @Override
     public Tour getLastTour() {
-        return this.pendingTour;
+        return this.lastTour;
     }
 
     @Override
-    public void setCurrentTour(Tour tour) {
-        this.pendingTour = tour;
+    public void setLastTour(Tour tour) {
+        this.lastTour = tour;
     }
 
     @Override

@@ -15,7 +15,7 @@ public interface TourMemory {
 
    Tour getLastTour();
 
-   void setCurrentTour(Tour tour);
+   void setLastTour(Tour tour);
 
    void saveTour(Tour tour);
 }

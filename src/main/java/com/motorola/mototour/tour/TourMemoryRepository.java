@@ -32,12 +32,12 @@ public final class TourMemoryRepository implements TourRepository {
    }
 
    /**
-    * Sets the current tour that getCachedTour reads back; cacheTour writes through saveTour
+    * Sets the memory's last tour, which getSavedTour reads back; cacheTour writes through saveTour
     * instead.
     */
    @Override
    public void saveCustomTour(Tour tour) {
-      this.memory.setCurrentTour(tour);
+      this.memory.setLastTour(tour);
    }
 
    @Override
